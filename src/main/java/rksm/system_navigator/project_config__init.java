@@ -35,7 +35,7 @@ public class project_config__init {
      * step and the transaction come next, and the Var bindings come last. Calling load() again
      * rebinds every Var root to a fresh function instance.
      */
-    static public void load () {
+    static public void load () throws Exception {
             ((clojure.lang.IFn)inNsVar.getRawRoot()).invoke(namespaceSymbol);
             ((clojure.lang.IFn)(new project_config$loading__4958__auto__())).invoke();
             // The transaction runs only when the namespace being loaded is not clojure.core

@@ -1,0 +1,31 @@
+package rksm.system_navigator;
+
+import clojure.lang.AFunction;
+import clojure.lang.ISeq;
+import clojure.lang.Keyword;
+import clojure.lang.PersistentVector;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+/**
+ * source-dirs-of-pom [pom]: the texts of a pom.xml's sourceDirectory, testSourceDirectory and
+ * source elements, as written, which is usually relative.
+ */
+public final class project_config$source_dirs_of_pom extends AFunction {
+    static final Var slurp = RT.var("clojure.core", "slurp");
+    static final Var parseStr = RT.var("clojure.data.xml", "parse-str");
+    static final Var xmlTagsMatching = RT.var("rksm.system-navigator.project-config", "xml-tags-matching");
+    static final Keyword content = Keyword.intern("content");
+    static final Keyword[] tags = {Keyword.intern("sourceDirectory"), Keyword.intern("testSourceDirectory"), Keyword.intern("source")};
+
+    public Object invoke(Object pom) {
+        Object xml = parseStr.invoke(slurp.invoke(pom));
+        PersistentVector dirs = PersistentVector.EMPTY;
+        for (Keyword tag : tags) {
+            for (ISeq elements = RT.seq(xmlTagsMatching.invoke(xml, tag)); elements != null; elements = elements.next()) {
+                dirs = dirs.cons(RT.first(RT.get(elements.first(), content)));
+            }
+        }
+        return dirs;
+    }
+}
