@@ -65,15 +65,12 @@ public class ClojarsStub {
     }
 
     static void respond(HttpExchange exchange, byte[] body) throws IOException {
-        boolean head = exchange.getRequestMethod().equals("HEAD");
-        if (body == null || !(head || exchange.getRequestMethod().equals("GET"))) {
+        if (body == null || !exchange.getRequestMethod().equals("GET")) {
             exchange.sendResponseHeaders(404, -1);
             return;
         }
-        exchange.sendResponseHeaders(200, head ? -1 : body.length);
-        if (!head) {
-            exchange.getResponseBody().write(body);
-        }
+        exchange.sendResponseHeaders(200, body.length);
+        exchange.getResponseBody().write(body);
     }
 
     /**
