@@ -23,7 +23,8 @@ public final class clojars$install_clojar_package_and_print_namespaces extends A
         for (ISeq namespaces = RT.seq(getProbableNamespacesForMavenThing.invoke(artifactId, groupId, version)); namespaces != null; namespaces = namespaces.next()) {
             report.append("\n  ").append(namespaces.first());
         }
-        println.invoke(report.toString());
-        return report.toString();
+        String text = report.toString();
+        println.invoke(text);
+        return text;
     }
 }
