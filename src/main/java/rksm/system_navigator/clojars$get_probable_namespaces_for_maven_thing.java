@@ -25,6 +25,13 @@ public final class clojars$get_probable_namespaces_for_maven_thing extends AFunc
                 return getProbableNamespacesOfJar.invoke(new File(URI.create(url)).getPath());
             }
         }
+        // From JDK 9 on, the JVM's own class loader is no URLClassLoader, so get-classpath leaves
+        // out the JVM's class path.
+        for (String path : System.getProperty("java.class.path").split(File.pathSeparator)) {
+            if (new File(path).getAbsolutePath().endsWith(jarPath)) {
+                return getProbableNamespacesOfJar.invoke(path);
+            }
+        }
         return null;
     }
 }

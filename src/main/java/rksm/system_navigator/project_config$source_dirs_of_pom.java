@@ -9,7 +9,7 @@ import clojure.lang.Var;
 
 /**
  * source-dirs-of-pom [pom]: the texts of a pom.xml's sourceDirectory, testSourceDirectory and
- * source elements, as written, which is usually relative.
+ * sources/source elements, as written, which is usually relative.
  */
 public final class project_config$source_dirs_of_pom extends AFunction {
     static final Var slurp = RT.var("clojure.core", "slurp");
@@ -17,13 +17,18 @@ public final class project_config$source_dirs_of_pom extends AFunction {
     static final Var xmlTagsMatching = RT.var("rksm.system-navigator.project-config", "xml-tags-matching");
     static final Keyword content = Keyword.intern("content");
     static final Keyword[] tags = {Keyword.intern("sourceDirectory"), Keyword.intern("testSourceDirectory"), Keyword.intern("source")};
+    static final Keyword sources = Keyword.intern("sources");
 
     public Object invoke(Object pom) {
         Object xml = parseStr.invoke(slurp.invoke(pom));
         PersistentVector dirs = PersistentVector.EMPTY;
         for (Keyword tag : tags) {
-            for (ISeq elements = RT.seq(xmlTagsMatching.invoke(xml, tag)); elements != null; elements = elements.next()) {
-                dirs = dirs.cons(RT.first(RT.get(elements.first(), content)));
+            // A source element names a source dir only inside sources; elsewhere, as in the
+            // compiler's configuration, it holds a Java version.
+            for (ISeq within = RT.seq(tag == tags[2] ? xmlTagsMatching.invoke(xml, sources) : RT.list(xml)); within != null; within = within.next()) {
+                for (ISeq elements = RT.seq(xmlTagsMatching.invoke(within.first(), tag)); elements != null; elements = elements.next()) {
+                    dirs = dirs.cons(RT.first(RT.get(elements.first(), content)));
+                }
             }
         }
         return dirs;

@@ -87,7 +87,14 @@ public class InstallTest {
     }
 
     @Test
-    public void findsNoNamespacesForAPackageThatIsNotInstalled() {
+    public void findsNamespacesOnlyForAPackageOnTheClassPath() {
         assertNull(Clj.call("rksm.system-navigator.clojars", "get-probable-namespaces-for-maven-thing", "demo", "sntest", "0.0.0-absent"));
+        String classPath = System.getProperty("java.class.path");
+        System.setProperty("java.class.path", classPath + File.pathSeparator + jar); // as for java -cp demo.jar
+        try {
+            assertEquals(Clj.read(NAMESPACES), Clj.call("rksm.system-navigator.clojars", "get-probable-namespaces-for-maven-thing", "demo", "sntest", LOADED));
+        } finally {
+            System.setProperty("java.class.path", classPath);
+        }
     }
 }

@@ -29,12 +29,14 @@ public class ProjectConfigTest {
             + "  <build>\n"
             + "    <sourceDirectory>src/main/clojure</sourceDirectory>\n"
             + "    <testSourceDirectory>test</testSourceDirectory>\n"
-            + "    <plugins><plugin><configuration><sources><source>gen</source></sources></configuration></plugin></plugins>\n"
+            + "    <plugins><plugin><configuration><source>17</source></configuration></plugin>\n"
+            + "      <plugin><configuration><sources><source>gen</source></sources></configuration></plugin></plugins>\n"
             + "  </build>\n"
             + "</project>\n";
     static final String PROJECT_CLJ = "(defproject demo \"0.1.0\"\n"
             + "  :dependencies [[org.clojure/clojure \"1.10.3\"] [cheshire \"5.0\"]]\n"
             + "  :source-paths [\"src/clj\"]\n"
+            + "  :main ^:skip-aot demo.core\n"
             + "  :test-paths [\"test/clj\"])\n";
 
     @Rule
@@ -118,6 +120,7 @@ public class ProjectConfigTest {
         call("add-dep-to-project-conf!", dir, "org.example", "added", "2.0");
         assertEquals(Clj.read("[[org.clojure/clojure \"1.10.3\"] [cheshire \"5.0\"] [org.example/added \"2.0\"]]"), call("project-deps", dir));
         assertEquals(Clj.read("[\"src/clj\" \"test/clj\"]"), call("source-dirs-of-lein", new File(dir, "project.clj")));
+        assertTrue(Files.readString(new File(dir, "project.clj").toPath()).contains("^{:skip-aot true} demo.core"));
         assertEquals(Clj.read("(defproject demo \"1\" :dependencies [[g/a \"1\"]])"),
                 call("project-clj-with-dep", Clj.read("(defproject demo \"1\")"), "g", "a", "1"));
     }
