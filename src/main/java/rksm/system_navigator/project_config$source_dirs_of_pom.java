@@ -16,8 +16,9 @@ public final class project_config$source_dirs_of_pom extends AFunction {
     static final Var parseStr = RT.var("clojure.data.xml", "parse-str");
     static final Var xmlTagsMatching = RT.var("rksm.system-navigator.project-config", "xml-tags-matching");
     static final Keyword content = Keyword.intern("content");
-    static final Keyword[] tags = {Keyword.intern("sourceDirectory"), Keyword.intern("testSourceDirectory"), Keyword.intern("source")};
+    static final Keyword source = Keyword.intern("source");
     static final Keyword sources = Keyword.intern("sources");
+    static final Keyword[] tags = {Keyword.intern("sourceDirectory"), Keyword.intern("testSourceDirectory"), source};
 
     public Object invoke(Object pom) {
         Object xml = parseStr.invoke(slurp.invoke(pom));
@@ -25,7 +26,7 @@ public final class project_config$source_dirs_of_pom extends AFunction {
         for (Keyword tag : tags) {
             // A source element names a source dir only inside sources; elsewhere, as in the
             // compiler's configuration, it holds a Java version.
-            for (ISeq within = RT.seq(tag == tags[2] ? xmlTagsMatching.invoke(xml, sources) : RT.list(xml)); within != null; within = within.next()) {
+            for (ISeq within = RT.seq(tag == source ? xmlTagsMatching.invoke(xml, sources) : RT.list(xml)); within != null; within = within.next()) {
                 for (ISeq elements = RT.seq(xmlTagsMatching.invoke(within.first(), tag)); elements != null; elements = elements.next()) {
                     dirs = dirs.cons(RT.first(RT.get(elements.first(), content)));
                 }
