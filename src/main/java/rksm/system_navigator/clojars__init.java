@@ -23,100 +23,100 @@ public class clojars__init {
     /**
      * The clojure.core/in-ns var. load() calls its root directly to switch the namespace.
      */
-    public static Var const__0;
+    public static Var inNsVar;
     /**
      * This holds the namespace symbol. It is typed AFn because Symbol extends AFn, and load()
      * casts it back to Symbol.
      */
-    public static AFn const__1;
-    public static Var const__2;
+    public static AFn namespaceSymbol;
+    public static Var potemkinFnVar;
     /**
-     * const__3, const__4, const__6 and const__7 are the :file, :column, :line and :tag keywords
-     * shared by every metadata map in this class. Keywords are interned, so each holds the single
+     * fileKeyword, columnKeyword, lineKeyword and tagKeyword are the :file, :column, :line and
+     * :tag keywords shared by every metadata map in this class. Keywords are interned, so each holds the single
      * instance for its name.
      */
-    public static Keyword const__3;
-    public static Keyword const__4;
+    public static Keyword fileKeyword;
+    public static Keyword columnKeyword;
     /**
-     * The Integer 1 is shared as the :column value of every var and as the :line value in const__9
-     * and const__15. Changing it shifts both.
+     * The Integer 1 is shared as the :column value of every var and as the :line value in
+     * potemkinFnMeta and conjTupleMeta. Changing it shifts both.
      */
-    public static Object const__5;
-    public static Keyword const__6;
-    public static Keyword const__7;
-    public static Keyword const__8;
+    public static Object columnNumber;
+    public static Keyword lineKeyword;
+    public static Keyword tagKeyword;
+    public static Keyword abstractTypeKeyword;
     /**
-     * This holds PotemkinFn's metadata map, with const__8 as its :tag.
+     * This holds PotemkinFn's metadata map, with abstractTypeKeyword as its :tag.
      */
-    public static AFn const__9;
+    public static AFn potemkinFnMeta;
     /**
      * This holds the quoted deftype form described in __init0; it is data only.
      */
-    public static Object const__10;
-    public static Var const__11;
-    public static Keyword const__12;
-    public static Object const__13;
-    public static Keyword const__14;
+    public static Object potemkinFnForm;
+    public static Var conjTupleVar;
+    public static Keyword arglistsKeyword;
+    public static Object conjTupleArglists;
+    public static Keyword privateKeyword;
     /**
-     * This holds the private-var metadata map that pairs with the arglist in const__13.
+     * This holds the private-var metadata map that pairs with the arglist in conjTupleArglists.
      */
-    public static AFn const__15;
-    public static AFn const__16;
+    public static AFn conjTupleMeta;
+    public static AFn clojureCoreSymbol;
     /**
-     * const__17 through const__60 come in groups of four per public var: the Var, its :line
-     * Integer, its arglists, and the metadata map built from those. load() reads only the Var and
-     * the map from each group.
+     * clojarsFeedStreamVar through installPackageAndPrintMeta come in groups of four per public
+     * var: the Var, its :line Integer, its arglists, and the metadata map built from those.
+     * load() reads only the Var and the map from each group.
      */
-    public static Var const__17;
-    public static Object const__18;
-    public static Object const__19;
-    public static AFn const__20;
-    public static Var const__21;
-    public static Object const__22;
-    public static Object const__23;
-    public static AFn const__24;
-    public static Var const__25;
-    public static Object const__26;
-    public static Object const__27;
-    public static AFn const__28;
-    public static Var const__29;
-    public static Object const__30;
-    public static Object const__31;
-    public static AFn const__32;
-    public static Var const__33;
-    public static Object const__34;
-    public static Object const__35;
-    public static AFn const__36;
-    public static Var const__37;
-    public static Object const__38;
-    public static Object const__39;
-    public static AFn const__40;
-    public static Var const__41;
-    public static Object const__42;
-    public static Object const__43;
-    public static AFn const__44;
-    public static Var const__45;
-    public static Object const__46;
-    public static Object const__47;
-    public static AFn const__48;
-    public static Var const__49;
-    public static Object const__50;
-    public static Object const__51;
-    public static AFn const__52;
-    public static Var const__53;
-    public static Object const__54;
-    public static Object const__55;
-    public static AFn const__56;
-    public static Var const__57;
-    public static Object const__58;
-    public static Object const__59;
-    public static AFn const__60;
+    public static Var clojarsFeedStreamVar;
+    public static Object clojarsFeedStreamLine;
+    public static Object clojarsFeedStreamArglists;
+    public static AFn clojarsFeedStreamMeta;
+    public static Var withUncompressedContentVar;
+    public static Object withUncompressedContentLine;
+    public static Object withUncompressedContentArglists;
+    public static AFn withUncompressedContentMeta;
+    public static Var uncompressedContentVar;
+    public static Object uncompressedContentLine;
+    public static Object uncompressedContentArglists;
+    public static AFn uncompressedContentMeta;
+    public static Var projectDefsVar;
+    public static Object projectDefsLine;
+    public static Object projectDefsArglists;
+    public static AFn projectDefsMeta;
+    public static Var projectDefsJsonVar;
+    public static Object projectDefsJsonLine;
+    public static Object projectDefsJsonArglists;
+    public static AFn projectDefsJsonMeta;
+    public static Var clojarsJsonFileVar;
+    public static Object clojarsJsonFileLine;
+    public static Object clojarsJsonFileArglists;
+    public static AFn clojarsJsonFileMeta;
+    public static Var ensureFeedFileVar;
+    public static Object ensureFeedFileLine;
+    public static Object ensureFeedFileArglists;
+    public static AFn ensureFeedFileMeta;
+    public static Var probableNamespacesOfJarVar;
+    public static Object probableNamespacesOfJarLine;
+    public static Object probableNamespacesOfJarArglists;
+    public static AFn probableNamespacesOfJarMeta;
+    public static Var probableNamespacesForMavenVar;
+    public static Object probableNamespacesForMavenLine;
+    public static Object probableNamespacesForMavenArglists;
+    public static AFn probableNamespacesForMavenMeta;
+    public static Var installPackageVar;
+    public static Object installPackageLine;
+    public static Object installPackageArglists;
+    public static AFn installPackageMeta;
+    public static Var installPackageAndPrintVar;
+    public static Object installPackageAndPrintLine;
+    public static Object installPackageAndPrintArglists;
+    public static AFn installPackageAndPrintMeta;
 
     static {
         try {
-            // This must run before load(). Every const field stays null until __init0 assigns it,
+            // This must run before load(). Every static field stays null until __init0 assigns it,
             // and load() dereferences them from its first statement, so swapping the two calls
-            // would throw a NullPointerException at const__0.
+            // would throw a NullPointerException at inNsVar.
             __init0();
 
             // pushNSandLoader pushes a thread-binding frame for the current namespace and the
@@ -147,73 +147,62 @@ public class clojars__init {
     }
 
     /**
-     * Preconditions: __init0 has assigned every const field, and *ns* is thread-bound (see the
+     * Preconditions: __init0 has assigned every static field, and *ns* is thread-bound (see the
      * static block). A second call re-binds each root to a fresh function object. Code that
      * reaches a function through its var sees the new one; code that kept the old object keeps it.
      */
     public static void load() throws Exception {
-        ((IFn) const__0.getRawRoot()).invoke((Symbol) const__1);
+        ((IFn) inNsVar.getRawRoot()).invoke((Symbol) namespaceSymbol);
         ((IFn) new clojars$loading__4958__auto__()).invoke();
         // registers the namespace as loaded unless it is clojure.core itself
-        if (!((Symbol) const__1).equals(const__16)) {
+        if (!((Symbol) namespaceSymbol).equals(clojureCoreSymbol)) {
             // runInTransaction can retry its body when refs conflict, so the function passed here
             // may run more than once before its changes commit.
             LockingTransaction.runInTransaction(new clojars$fn__308());
         }
         // From here on, each public var gets its metadata map first and its function second, in
-        // the order they appear in the .clj source. For example, const__20 is {:file
+        // the order they appear in the .clj source. For example, clojarsFeedStreamMeta is {:file
         // "rksm/system_navigator/clojars.clj", :column 1, :line 12, :arglists ([])}.
-        Var clojarsFeedStreamVar = clojars__init.const__17;
-        clojarsFeedStreamVar.setMeta((IPersistentMap) const__20);
+        clojarsFeedStreamVar.setMeta((IPersistentMap) clojarsFeedStreamMeta);
         // bindRoot replaces only the root value. Thread bindings of this var made elsewhere would
         // still shadow it on their own threads.
         clojarsFeedStreamVar.bindRoot(new clojars$clojars_feed_stream());
-        Var withUncompressedContentVar = clojars__init.const__21;
-        // const__24 records :line 17 and the arglist [s-name & body] for the macro bound next.
-        withUncompressedContentVar.setMeta((IPersistentMap) const__24);
+        // withUncompressedContentMeta records :line 17 and the arglist [s-name & body] for the
+        // macro bound next.
+        withUncompressedContentVar.setMeta((IPersistentMap) withUncompressedContentMeta);
         withUncompressedContentVar.bindRoot(new clojars$with_clojars_uncompressed_content());
-        ((Var) clojars__init.const__21).setMacro();
-        Var withUncompressedContentVarRef = clojars__init.const__21;
-        Var uncompressedContentVar = clojars__init.const__25;
-        // const__28 records :line 23 and an empty arglist.
-        uncompressedContentVar.setMeta((IPersistentMap) const__28);
+        withUncompressedContentVar.setMacro();
+        // uncompressedContentMeta records :line 23 and an empty arglist.
+        uncompressedContentVar.setMeta((IPersistentMap) uncompressedContentMeta);
         uncompressedContentVar.bindRoot(new clojars$clojars_uncompressed_content());
-        Var projectDefsVar = clojars__init.const__29;
-        // const__32 records :line 28 and an empty arglist.
-        projectDefsVar.setMeta((IPersistentMap) const__32);
+        // projectDefsMeta records :line 28 and an empty arglist.
+        projectDefsVar.setMeta((IPersistentMap) projectDefsMeta);
         projectDefsVar.bindRoot(new clojars$clojars_project_defs());
-        Var projectDefsJsonVar = clojars__init.const__33;
-        projectDefsJsonVar.setMeta((IPersistentMap) const__36);
+        projectDefsJsonVar.setMeta((IPersistentMap) projectDefsJsonMeta);
         // The "->" in the var name clojars-project-defs->json becomes "__GT_" in the function
         // class name. A class name and its var name have to be kept in step through that munging.
         projectDefsJsonVar.bindRoot(new clojars$clojars_project_defs__GT_json());
-        Var clojarsJsonFileVar = clojars__init.const__37;
-        clojarsJsonFileVar.setMeta((IPersistentMap) const__40);
-        // const__40 records :line 40 and an empty arglist.
+        clojarsJsonFileVar.setMeta((IPersistentMap) clojarsJsonFileMeta);
+        // clojarsJsonFileMeta records :line 40 and an empty arglist.
         clojarsJsonFileVar.bindRoot(new clojars$get_clojars_json_file());
-        Var ensureFeedFileVar = clojars__init.const__41;
-        ensureFeedFileVar.setMeta((IPersistentMap) const__44);
-        // const__44 records :line 49 and an empty arglist.
+        ensureFeedFileVar.setMeta((IPersistentMap) ensureFeedFileMeta);
+        // ensureFeedFileMeta records :line 49 and an empty arglist.
         ensureFeedFileVar.bindRoot(new clojars$ensure_clojure_feed_in_a_file());
-        Var probableNamespacesOfJarVar = clojars__init.const__45;
-        probableNamespacesOfJarVar.setMeta((IPersistentMap) const__48);
-        // const__48 records :line 56 and the single parameter [jar].
+        probableNamespacesOfJarVar.setMeta((IPersistentMap) probableNamespacesOfJarMeta);
+        // probableNamespacesOfJarMeta records :line 56 and the single parameter [jar].
         probableNamespacesOfJarVar.bindRoot(new clojars$get_probable_namespaces_of_jar());
-        Var probableNamespacesForMavenVar = clojars__init.const__49;
-        probableNamespacesForMavenVar.setMeta((IPersistentMap) const__52);
+        probableNamespacesForMavenVar.setMeta((IPersistentMap) probableNamespacesForMavenMeta);
         // The recorded arglist here is [artifact-id group-id version], with artifact-id first.
         // That is the reverse of the first two parameters of the two install vars below, so
         // callers must check which order each var takes.
         probableNamespacesForMavenVar.bindRoot(new clojars$get_probable_namespaces_for_maven_thing());
-        Var installPackageVar = clojars__init.const__53;
-        installPackageVar.setMeta((IPersistentMap) const__56);
+        installPackageVar.setMeta((IPersistentMap) installPackageMeta);
         // The recorded arglist here is [group-id artifact-id version], with group-id first, as in
         // the var below it.
         installPackageVar.bindRoot(new clojars$install_clojar_package());
-        Var installPackageAndPrintVar = clojars__init.const__57;
-        installPackageAndPrintVar.setMeta((IPersistentMap) const__60);
-        // const__60 records :line 96 and the same [group-id artifact-id version] arglist as
-        // install-clojar-package.
+        installPackageAndPrintVar.setMeta((IPersistentMap) installPackageAndPrintMeta);
+        // installPackageAndPrintMeta records :line 96 and the same [group-id artifact-id version]
+        // arglist as install-clojar-package.
         installPackageAndPrintVar.bindRoot(new clojars$install_clojar_package_and_print_namespaces());
     }
 
@@ -225,23 +214,23 @@ public class clojars__init {
     public static void __init0() {
         // in-ns is resolved as a var rather than called directly, so load() goes through whatever
         // root clojure.core currently binds to it.
-        const__0 = (Var) RT.var("clojure.core", "in-ns");
+        inNsVar = (Var) RT.var("clojure.core", "in-ns");
         // The namespace name uses hyphens. The Java package and the .clj path use underscores,
         // because Clojure maps "-" to "_" in class and file names. Renaming one side means
         // renaming the other to match.
-        const__1 = Symbol.intern(null, "rksm.system-navigator.clojars");
+        namespaceSymbol = Symbol.intern(null, "rksm.system-navigator.clojars");
         // This interns the var; it does not require potemkin.collections to have defined it yet.
-        const__2 = (Var) RT.var("potemkin.collections", "PotemkinFn");
-        const__3 = (Keyword) RT.keyword(null, "file");
-        const__4 = (Keyword) RT.keyword(null, "column");
-        const__5 = Integer.valueOf(1);
-        const__6 = (Keyword) RT.keyword(null, "line");
-        const__7 = (Keyword) RT.keyword(null, "tag");
-        const__8 = (Keyword) RT.keyword("potemkin", "abstract-type");
+        potemkinFnVar = (Var) RT.var("potemkin.collections", "PotemkinFn");
+        fileKeyword = (Keyword) RT.keyword(null, "file");
+        columnKeyword = (Keyword) RT.keyword(null, "column");
+        columnNumber = Integer.valueOf(1);
+        lineKeyword = (Keyword) RT.keyword(null, "line");
+        tagKeyword = (Keyword) RT.keyword(null, "tag");
+        abstractTypeKeyword = (Keyword) RT.keyword("potemkin", "abstract-type");
         // This is the metadata map for PotemkinFn: {:file "rksm/system_navigator/clojars.clj",
-        // :column 1, :line 1, :tag :potemkin/abstract-type}. The Integer 1 in const__5 serves as
+        // :column 1, :line 1, :tag :potemkin/abstract-type}. The Integer 1 in columnNumber serves as
         // both the :column and the :line value.
-        const__9 = (AFn) RT.map(const__3, "rksm/system_navigator/clojars.clj", const__4, const__5, const__6, const__5, const__7, const__8);
+        potemkinFnMeta = (AFn) RT.map(fileKeyword, "rksm/system_navigator/clojars.clj", columnKeyword, columnNumber, lineKeyword, columnNumber, tagKeyword, abstractTypeKeyword);
         // This is a quoted deftype form held only as data; nothing in this class evaluates it.
         // Each invoke arity from 0 to 20 arguments after "this" throws RuntimeException "Wrong
         // number of args (n)". As written, call and run both route to the zero-argument invoke, so
@@ -249,7 +238,7 @@ public class clojars__init {
         // .invoke resolves against the IFn interface. In applyTo, an argument count of 3 becomes
         // (.invoke this (nth args 0) (nth args 1) (nth args 2)). A count of 21 or more has no case
         // clause, so case throws IllegalArgumentException "No matching clause".
-        const__10 = PersistentList.create(Arrays.asList(
+        potemkinFnForm = PersistentList.create(Arrays.asList(
                 Symbol.intern("clojure.core", "deftype"),
                 Symbol.intern("potemkin.collections", "PotemkinFn"),
                 RT.vector(),
@@ -259,7 +248,7 @@ public class clojars__init {
                         RT.vector(Symbol.intern(null, "this__244__auto__")),
                         PersistentList.create(Arrays.asList(
                                 Symbol.intern(null, ".invoke"),
-                                ((IObj) Symbol.intern(null, "this__244__auto__")).withMeta((IPersistentMap) RT.map(new Object[]{const__7, "clojure.lang.IFn"}))
+                                ((IObj) Symbol.intern(null, "this__244__auto__")).withMeta((IPersistentMap) RT.map(new Object[]{tagKeyword, "clojure.lang.IFn"}))
                         ))
                 )),
                 Symbol.intern(null, "java.lang.Runnable"),
@@ -268,7 +257,7 @@ public class clojars__init {
                         RT.vector(Symbol.intern(null, "this__244__auto__")),
                         PersistentList.create(Arrays.asList(
                                 Symbol.intern(null, ".invoke"),
-                                ((IObj) Symbol.intern(null, "this__244__auto__")).withMeta((IPersistentMap) RT.map(new Object[]{const__7, "clojure.lang.IFn"}))
+                                ((IObj) Symbol.intern(null, "this__244__auto__")).withMeta((IPersistentMap) RT.map(new Object[]{tagKeyword, "clojure.lang.IFn"}))
                         ))
                 )),
                 Symbol.intern(null, "clojure.lang.IFn"),
@@ -521,25 +510,25 @@ public class clojars__init {
                                         Long.valueOf(0L),
                                         PersistentList.create(Arrays.asList(
                                                 Symbol.intern(null, ".invoke"),
-                                                ((IObj) Symbol.intern(null, "this__244__auto__")).withMeta((IPersistentMap) RT.map(new Object[]{const__7, "clojure.lang.IFn"}))
+                                                ((IObj) Symbol.intern(null, "this__244__auto__")).withMeta((IPersistentMap) RT.map(new Object[]{tagKeyword, "clojure.lang.IFn"}))
                                         )),
                                         Long.valueOf(1L),
                                         PersistentList.create(Arrays.asList(
                                                 Symbol.intern(null, ".invoke"),
-                                                ((IObj) Symbol.intern(null, "this__244__auto__")).withMeta((IPersistentMap) RT.map(new Object[]{const__7, "clojure.lang.IFn"})),
+                                                ((IObj) Symbol.intern(null, "this__244__auto__")).withMeta((IPersistentMap) RT.map(new Object[]{tagKeyword, "clojure.lang.IFn"})),
                                                 PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "nth"), Symbol.intern(null, "args__245__auto__"), Long.valueOf(0L)))
                                         )),
                                         Long.valueOf(2L),
                                         PersistentList.create(Arrays.asList(
                                                 Symbol.intern(null, ".invoke"),
-                                                ((IObj) Symbol.intern(null, "this__244__auto__")).withMeta((IPersistentMap) RT.map(new Object[]{const__7, "clojure.lang.IFn"})),
+                                                ((IObj) Symbol.intern(null, "this__244__auto__")).withMeta((IPersistentMap) RT.map(new Object[]{tagKeyword, "clojure.lang.IFn"})),
                                                 PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "nth"), Symbol.intern(null, "args__245__auto__"), Long.valueOf(0L))),
                                                 PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "nth"), Symbol.intern(null, "args__245__auto__"), Long.valueOf(1L)))
                                         )),
                                         Long.valueOf(3L),
                                         PersistentList.create(Arrays.asList(
                                                 Symbol.intern(null, ".invoke"),
-                                                ((IObj) Symbol.intern(null, "this__244__auto__")).withMeta((IPersistentMap) RT.map(new Object[]{const__7, "clojure.lang.IFn"})),
+                                                ((IObj) Symbol.intern(null, "this__244__auto__")).withMeta((IPersistentMap) RT.map(new Object[]{tagKeyword, "clojure.lang.IFn"})),
                                                 PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "nth"), Symbol.intern(null, "args__245__auto__"), Long.valueOf(0L))),
                                                 PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "nth"), Symbol.intern(null, "args__245__auto__"), Long.valueOf(1L))),
                                                 PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "nth"), Symbol.intern(null, "args__245__auto__"), Long.valueOf(2L)))
@@ -547,7 +536,7 @@ public class clojars__init {
                                         Long.valueOf(4L),
                                         PersistentList.create(Arrays.asList(
                                                 Symbol.intern(null, ".invoke"),
-                                                ((IObj) Symbol.intern(null, "this__244__auto__")).withMeta((IPersistentMap) RT.map(new Object[]{const__7, "clojure.lang.IFn"})),
+                                                ((IObj) Symbol.intern(null, "this__244__auto__")).withMeta((IPersistentMap) RT.map(new Object[]{tagKeyword, "clojure.lang.IFn"})),
                                                 PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "nth"), Symbol.intern(null, "args__245__auto__"), Long.valueOf(0L))),
                                                 PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "nth"), Symbol.intern(null, "args__245__auto__"), Long.valueOf(1L))),
                                                 PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "nth"), Symbol.intern(null, "args__245__auto__"), Long.valueOf(2L))),
@@ -556,7 +545,7 @@ public class clojars__init {
                                         Long.valueOf(5L),
                                         PersistentList.create(Arrays.asList(
                                                 Symbol.intern(null, ".invoke"),
-                                                ((IObj) Symbol.intern(null, "this__244__auto__")).withMeta((IPersistentMap) RT.map(new Object[]{const__7, "clojure.lang.IFn"})),
+                                                ((IObj) Symbol.intern(null, "this__244__auto__")).withMeta((IPersistentMap) RT.map(new Object[]{tagKeyword, "clojure.lang.IFn"})),
                                                 PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "nth"), Symbol.intern(null, "args__245__auto__"), Long.valueOf(0L))),
                                                 PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "nth"), Symbol.intern(null, "args__245__auto__"), Long.valueOf(1L))),
                                                 PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "nth"), Symbol.intern(null, "args__245__auto__"), Long.valueOf(2L))),
@@ -566,7 +555,7 @@ public class clojars__init {
                                         Long.valueOf(6L),
                                         PersistentList.create(Arrays.asList(
                                                 Symbol.intern(null, ".invoke"),
-                                                ((IObj) Symbol.intern(null, "this__244__auto__")).withMeta((IPersistentMap) RT.map(new Object[]{const__7, "clojure.lang.IFn"})),
+                                                ((IObj) Symbol.intern(null, "this__244__auto__")).withMeta((IPersistentMap) RT.map(new Object[]{tagKeyword, "clojure.lang.IFn"})),
                                                 PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "nth"), Symbol.intern(null, "args__245__auto__"), Long.valueOf(0L))),
                                                 PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "nth"), Symbol.intern(null, "args__245__auto__"), Long.valueOf(1L))),
                                                 PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "nth"), Symbol.intern(null, "args__245__auto__"), Long.valueOf(2L))),
@@ -577,7 +566,7 @@ public class clojars__init {
                                         Long.valueOf(7L),
                                         PersistentList.create(Arrays.asList(
                                                 Symbol.intern(null, ".invoke"),
-                                                ((IObj) Symbol.intern(null, "this__244__auto__")).withMeta((IPersistentMap) RT.map(new Object[]{const__7, "clojure.lang.IFn"})),
+                                                ((IObj) Symbol.intern(null, "this__244__auto__")).withMeta((IPersistentMap) RT.map(new Object[]{tagKeyword, "clojure.lang.IFn"})),
                                                 PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "nth"), Symbol.intern(null, "args__245__auto__"), Long.valueOf(0L))),
                                                 PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "nth"), Symbol.intern(null, "args__245__auto__"), Long.valueOf(1L))),
                                                 PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "nth"), Symbol.intern(null, "args__245__auto__"), Long.valueOf(2L))),
@@ -589,7 +578,7 @@ public class clojars__init {
                                         Long.valueOf(8L),
                                         PersistentList.create(Arrays.asList(
                                                 Symbol.intern(null, ".invoke"),
-                                                ((IObj) Symbol.intern(null, "this__244__auto__")).withMeta((IPersistentMap) RT.map(new Object[]{const__7, "clojure.lang.IFn"})),
+                                                ((IObj) Symbol.intern(null, "this__244__auto__")).withMeta((IPersistentMap) RT.map(new Object[]{tagKeyword, "clojure.lang.IFn"})),
                                                 PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "nth"), Symbol.intern(null, "args__245__auto__"), Long.valueOf(0L))),
                                                 PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "nth"), Symbol.intern(null, "args__245__auto__"), Long.valueOf(1L))),
                                                 PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "nth"), Symbol.intern(null, "args__245__auto__"), Long.valueOf(2L))),
@@ -602,7 +591,7 @@ public class clojars__init {
                                         Long.valueOf(9L),
                                         PersistentList.create(Arrays.asList(
                                                 Symbol.intern(null, ".invoke"),
-                                                ((IObj) Symbol.intern(null, "this__244__auto__")).withMeta((IPersistentMap) RT.map(new Object[]{const__7, "clojure.lang.IFn"})),
+                                                ((IObj) Symbol.intern(null, "this__244__auto__")).withMeta((IPersistentMap) RT.map(new Object[]{tagKeyword, "clojure.lang.IFn"})),
                                                 PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "nth"), Symbol.intern(null, "args__245__auto__"), Long.valueOf(0L))),
                                                 PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "nth"), Symbol.intern(null, "args__245__auto__"), Long.valueOf(1L))),
                                                 PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "nth"), Symbol.intern(null, "args__245__auto__"), Long.valueOf(2L))),
@@ -616,7 +605,7 @@ public class clojars__init {
                                         Long.valueOf(10L),
                                         PersistentList.create(Arrays.asList(
                                                 Symbol.intern(null, ".invoke"),
-                                                ((IObj) Symbol.intern(null, "this__244__auto__")).withMeta((IPersistentMap) RT.map(new Object[]{const__7, "clojure.lang.IFn"})),
+                                                ((IObj) Symbol.intern(null, "this__244__auto__")).withMeta((IPersistentMap) RT.map(new Object[]{tagKeyword, "clojure.lang.IFn"})),
                                                 PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "nth"), Symbol.intern(null, "args__245__auto__"), Long.valueOf(0L))),
                                                 PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "nth"), Symbol.intern(null, "args__245__auto__"), Long.valueOf(1L))),
                                                 PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "nth"), Symbol.intern(null, "args__245__auto__"), Long.valueOf(2L))),
@@ -631,7 +620,7 @@ public class clojars__init {
                                         Long.valueOf(11L),
                                         PersistentList.create(Arrays.asList(
                                                 Symbol.intern(null, ".invoke"),
-                                                ((IObj) Symbol.intern(null, "this__244__auto__")).withMeta((IPersistentMap) RT.map(new Object[]{const__7, "clojure.lang.IFn"})),
+                                                ((IObj) Symbol.intern(null, "this__244__auto__")).withMeta((IPersistentMap) RT.map(new Object[]{tagKeyword, "clojure.lang.IFn"})),
                                                 PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "nth"), Symbol.intern(null, "args__245__auto__"), Long.valueOf(0L))),
                                                 PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "nth"), Symbol.intern(null, "args__245__auto__"), Long.valueOf(1L))),
                                                 PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "nth"), Symbol.intern(null, "args__245__auto__"), Long.valueOf(2L))),
@@ -647,7 +636,7 @@ public class clojars__init {
                                         Long.valueOf(12L),
                                         PersistentList.create(Arrays.asList(
                                                 Symbol.intern(null, ".invoke"),
-                                                ((IObj) Symbol.intern(null, "this__244__auto__")).withMeta((IPersistentMap) RT.map(new Object[]{const__7, "clojure.lang.IFn"})),
+                                                ((IObj) Symbol.intern(null, "this__244__auto__")).withMeta((IPersistentMap) RT.map(new Object[]{tagKeyword, "clojure.lang.IFn"})),
                                                 PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "nth"), Symbol.intern(null, "args__245__auto__"), Long.valueOf(0L))),
                                                 PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "nth"), Symbol.intern(null, "args__245__auto__"), Long.valueOf(1L))),
                                                 PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "nth"), Symbol.intern(null, "args__245__auto__"), Long.valueOf(2L))),
@@ -664,7 +653,7 @@ public class clojars__init {
                                         Long.valueOf(13L),
                                         PersistentList.create(Arrays.asList(
                                                 Symbol.intern(null, ".invoke"),
-                                                ((IObj) Symbol.intern(null, "this__244__auto__")).withMeta((IPersistentMap) RT.map(new Object[]{const__7, "clojure.lang.IFn"})),
+                                                ((IObj) Symbol.intern(null, "this__244__auto__")).withMeta((IPersistentMap) RT.map(new Object[]{tagKeyword, "clojure.lang.IFn"})),
                                                 PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "nth"), Symbol.intern(null, "args__245__auto__"), Long.valueOf(0L))),
                                                 PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "nth"), Symbol.intern(null, "args__245__auto__"), Long.valueOf(1L))),
                                                 PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "nth"), Symbol.intern(null, "args__245__auto__"), Long.valueOf(2L))),
@@ -682,7 +671,7 @@ public class clojars__init {
                                         Long.valueOf(14L),
                                         PersistentList.create(Arrays.asList(
                                                 Symbol.intern(null, ".invoke"),
-                                                ((IObj) Symbol.intern(null, "this__244__auto__")).withMeta((IPersistentMap) RT.map(new Object[]{const__7, "clojure.lang.IFn"})),
+                                                ((IObj) Symbol.intern(null, "this__244__auto__")).withMeta((IPersistentMap) RT.map(new Object[]{tagKeyword, "clojure.lang.IFn"})),
                                                 PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "nth"), Symbol.intern(null, "args__245__auto__"), Long.valueOf(0L))),
                                                 PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "nth"), Symbol.intern(null, "args__245__auto__"), Long.valueOf(1L))),
                                                 PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "nth"), Symbol.intern(null, "args__245__auto__"), Long.valueOf(2L))),
@@ -701,7 +690,7 @@ public class clojars__init {
                                         Long.valueOf(15L),
                                         PersistentList.create(Arrays.asList(
                                                 Symbol.intern(null, ".invoke"),
-                                                ((IObj) Symbol.intern(null, "this__244__auto__")).withMeta((IPersistentMap) RT.map(new Object[]{const__7, "clojure.lang.IFn"})),
+                                                ((IObj) Symbol.intern(null, "this__244__auto__")).withMeta((IPersistentMap) RT.map(new Object[]{tagKeyword, "clojure.lang.IFn"})),
                                                 PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "nth"), Symbol.intern(null, "args__245__auto__"), Long.valueOf(0L))),
                                                 PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "nth"), Symbol.intern(null, "args__245__auto__"), Long.valueOf(1L))),
                                                 PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "nth"), Symbol.intern(null, "args__245__auto__"), Long.valueOf(2L))),
@@ -721,7 +710,7 @@ public class clojars__init {
                                         Long.valueOf(16L),
                                         PersistentList.create(Arrays.asList(
                                                 Symbol.intern(null, ".invoke"),
-                                                ((IObj) Symbol.intern(null, "this__244__auto__")).withMeta((IPersistentMap) RT.map(new Object[]{const__7, "clojure.lang.IFn"})),
+                                                ((IObj) Symbol.intern(null, "this__244__auto__")).withMeta((IPersistentMap) RT.map(new Object[]{tagKeyword, "clojure.lang.IFn"})),
                                                 PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "nth"), Symbol.intern(null, "args__245__auto__"), Long.valueOf(0L))),
                                                 PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "nth"), Symbol.intern(null, "args__245__auto__"), Long.valueOf(1L))),
                                                 PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "nth"), Symbol.intern(null, "args__245__auto__"), Long.valueOf(2L))),
@@ -742,7 +731,7 @@ public class clojars__init {
                                         Long.valueOf(17L),
                                         PersistentList.create(Arrays.asList(
                                                 Symbol.intern(null, ".invoke"),
-                                                ((IObj) Symbol.intern(null, "this__244__auto__")).withMeta((IPersistentMap) RT.map(new Object[]{const__7, "clojure.lang.IFn"})),
+                                                ((IObj) Symbol.intern(null, "this__244__auto__")).withMeta((IPersistentMap) RT.map(new Object[]{tagKeyword, "clojure.lang.IFn"})),
                                                 PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "nth"), Symbol.intern(null, "args__245__auto__"), Long.valueOf(0L))),
                                                 PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "nth"), Symbol.intern(null, "args__245__auto__"), Long.valueOf(1L))),
                                                 PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "nth"), Symbol.intern(null, "args__245__auto__"), Long.valueOf(2L))),
@@ -764,7 +753,7 @@ public class clojars__init {
                                         Long.valueOf(18L),
                                         PersistentList.create(Arrays.asList(
                                                 Symbol.intern(null, ".invoke"),
-                                                ((IObj) Symbol.intern(null, "this__244__auto__")).withMeta((IPersistentMap) RT.map(new Object[]{const__7, "clojure.lang.IFn"})),
+                                                ((IObj) Symbol.intern(null, "this__244__auto__")).withMeta((IPersistentMap) RT.map(new Object[]{tagKeyword, "clojure.lang.IFn"})),
                                                 PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "nth"), Symbol.intern(null, "args__245__auto__"), Long.valueOf(0L))),
                                                 PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "nth"), Symbol.intern(null, "args__245__auto__"), Long.valueOf(1L))),
                                                 PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "nth"), Symbol.intern(null, "args__245__auto__"), Long.valueOf(2L))),
@@ -787,7 +776,7 @@ public class clojars__init {
                                         Long.valueOf(19L),
                                         PersistentList.create(Arrays.asList(
                                                 Symbol.intern(null, ".invoke"),
-                                                ((IObj) Symbol.intern(null, "this__244__auto__")).withMeta((IPersistentMap) RT.map(new Object[]{const__7, "clojure.lang.IFn"})),
+                                                ((IObj) Symbol.intern(null, "this__244__auto__")).withMeta((IPersistentMap) RT.map(new Object[]{tagKeyword, "clojure.lang.IFn"})),
                                                 PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "nth"), Symbol.intern(null, "args__245__auto__"), Long.valueOf(0L))),
                                                 PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "nth"), Symbol.intern(null, "args__245__auto__"), Long.valueOf(1L))),
                                                 PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "nth"), Symbol.intern(null, "args__245__auto__"), Long.valueOf(2L))),
@@ -811,7 +800,7 @@ public class clojars__init {
                                         Long.valueOf(20L),
                                         PersistentList.create(Arrays.asList(
                                                 Symbol.intern(null, ".invoke"),
-                                                ((IObj) Symbol.intern(null, "this__244__auto__")).withMeta((IPersistentMap) RT.map(new Object[]{const__7, "clojure.lang.IFn"})),
+                                                ((IObj) Symbol.intern(null, "this__244__auto__")).withMeta((IPersistentMap) RT.map(new Object[]{tagKeyword, "clojure.lang.IFn"})),
                                                 PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "nth"), Symbol.intern(null, "args__245__auto__"), Long.valueOf(0L))),
                                                 PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "nth"), Symbol.intern(null, "args__245__auto__"), Long.valueOf(1L))),
                                                 PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "nth"), Symbol.intern(null, "args__245__auto__"), Long.valueOf(2L))),
@@ -837,79 +826,79 @@ public class clojars__init {
                         ))
                 ))
         ));
-        // This is interned like const__2, so clj-tuple does not have to be loaded when this line
-        // runs.
-        const__11 = (Var) RT.var("clj-tuple", "conj-tuple");
-        const__12 = (Keyword) RT.keyword(null, "arglists");
-        // This is the arglist ([t__304__unified__ x__305__unified__]), two parameters. const__15
+        // This is interned like potemkinFnVar, so clj-tuple does not have to be loaded when this
+        // line runs.
+        conjTupleVar = (Var) RT.var("clj-tuple", "conj-tuple");
+        arglistsKeyword = (Keyword) RT.keyword(null, "arglists");
+        // This is the arglist ([t__304__unified__ x__305__unified__]), two parameters. conjTupleMeta
         // builds an equal list inline.
-        const__13 = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "t__304__unified__"), Symbol.intern(null, "x__305__unified__"))));
-        const__14 = (Keyword) RT.keyword(null, "private");
+        conjTupleArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "t__304__unified__"), Symbol.intern(null, "x__305__unified__"))));
+        privateKeyword = (Keyword) RT.keyword(null, "private");
         // This metadata map marks a private var: {:private true, :file
         // "rksm/system_navigator/clojars.clj", :column 1, :line 1, :arglists ([t__304__unified__
         // x__305__unified__])}.
-        const__15 = (AFn) RT.map(new Object[]{const__14, Boolean.TRUE, const__3, "rksm/system_navigator/clojars.clj", const__4, const__5, const__6, const__5, const__12, PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "t__304__unified__"), Symbol.intern(null, "x__305__unified__"))))});
+        conjTupleMeta = (AFn) RT.map(new Object[]{privateKeyword, Boolean.TRUE, fileKeyword, "rksm/system_navigator/clojars.clj", columnKeyword, columnNumber, lineKeyword, columnNumber, arglistsKeyword, PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "t__304__unified__"), Symbol.intern(null, "x__305__unified__"))))});
         // load() compares the namespace symbol against this one before running the registration
         // transaction.
-        const__16 = Symbol.intern(null, "clojure.core");
+        clojureCoreSymbol = Symbol.intern(null, "clojure.core");
         // Each name string must match the name defined in the .clj source. RT.var creates a
         // missing var instead of failing, so a typo would leave the real var unbound and create a
         // new, unused one.
-        const__17 = (Var) RT.var("rksm.system-navigator.clojars", "clojars-feed-stream");
+        clojarsFeedStreamVar = (Var) RT.var("rksm.system-navigator.clojars", "clojars-feed-stream");
         // The :line value for clojars-feed-stream. Each Integer in this run (12, 17, 23, 28, 36,
         // 40, 49, 56, 72, 88, 96) is the :line entry of the metadata map that follows it.
-        const__18 = Integer.valueOf(12);
-        const__19 = PersistentList.create(Arrays.asList(RT.vector()));
-        const__20 = (AFn) RT.map(new Object[]{const__3, "rksm/system_navigator/clojars.clj", const__4, const__5, const__6, const__18, const__12, PersistentList.create(Arrays.asList(RT.vector()))});
+        clojarsFeedStreamLine = Integer.valueOf(12);
+        clojarsFeedStreamArglists = PersistentList.create(Arrays.asList(RT.vector()));
+        clojarsFeedStreamMeta = (AFn) RT.map(new Object[]{fileKeyword, "rksm/system_navigator/clojars.clj", columnKeyword, columnNumber, lineKeyword, clojarsFeedStreamLine, arglistsKeyword, PersistentList.create(Arrays.asList(RT.vector()))});
         // This var becomes a macro in load(), and its flag depends on the setMeta-then-setMacro
         // order used there.
-        const__21 = (Var) RT.var("rksm.system-navigator.clojars", "with-clojars-uncompressed-content");
-        const__22 = Integer.valueOf(17);
+        withUncompressedContentVar = (Var) RT.var("rksm.system-navigator.clojars", "with-clojars-uncompressed-content");
+        withUncompressedContentLine = Integer.valueOf(17);
         // The "&" makes body variadic. Only s-name is required, and any further forms are
         // collected into body.
-        const__23 = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "s-name"), Symbol.intern(null, "&"), Symbol.intern(null, "body"))));
-        const__24 = (AFn) RT.map(new Object[]{const__3, "rksm/system_navigator/clojars.clj", const__4, const__5, const__6, const__22, const__12, PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "s-name"), Symbol.intern(null, "&"), Symbol.intern(null, "body"))))});
-        const__25 = (Var) RT.var("rksm.system-navigator.clojars", "clojars-uncompressed-content");
-        const__26 = Integer.valueOf(23);
-        const__27 = PersistentList.create(Arrays.asList(RT.vector()));
-        const__28 = (AFn) RT.map(new Object[]{const__3, "rksm/system_navigator/clojars.clj", const__4, const__5, const__6, const__26, const__12, PersistentList.create(Arrays.asList(RT.vector()))});
-        const__29 = (Var) RT.var("rksm.system-navigator.clojars", "clojars-project-defs");
-        const__30 = Integer.valueOf(28);
-        const__31 = PersistentList.create(Arrays.asList(RT.vector()));
-        const__32 = (AFn) RT.map(new Object[]{const__3, "rksm/system_navigator/clojars.clj", const__4, const__5, const__6, const__30, const__12, PersistentList.create(Arrays.asList(RT.vector()))});
+        withUncompressedContentArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "s-name"), Symbol.intern(null, "&"), Symbol.intern(null, "body"))));
+        withUncompressedContentMeta = (AFn) RT.map(new Object[]{fileKeyword, "rksm/system_navigator/clojars.clj", columnKeyword, columnNumber, lineKeyword, withUncompressedContentLine, arglistsKeyword, PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "s-name"), Symbol.intern(null, "&"), Symbol.intern(null, "body"))))});
+        uncompressedContentVar = (Var) RT.var("rksm.system-navigator.clojars", "clojars-uncompressed-content");
+        uncompressedContentLine = Integer.valueOf(23);
+        uncompressedContentArglists = PersistentList.create(Arrays.asList(RT.vector()));
+        uncompressedContentMeta = (AFn) RT.map(new Object[]{fileKeyword, "rksm/system_navigator/clojars.clj", columnKeyword, columnNumber, lineKeyword, uncompressedContentLine, arglistsKeyword, PersistentList.create(Arrays.asList(RT.vector()))});
+        projectDefsVar = (Var) RT.var("rksm.system-navigator.clojars", "clojars-project-defs");
+        projectDefsLine = Integer.valueOf(28);
+        projectDefsArglists = PersistentList.create(Arrays.asList(RT.vector()));
+        projectDefsMeta = (AFn) RT.map(new Object[]{fileKeyword, "rksm/system_navigator/clojars.clj", columnKeyword, columnNumber, lineKeyword, projectDefsLine, arglistsKeyword, PersistentList.create(Arrays.asList(RT.vector()))});
         // The name contains "->", which appears as "__GT_" in the function class bound to it.
-        const__33 = (Var) RT.var("rksm.system-navigator.clojars", "clojars-project-defs->json");
-        const__34 = Integer.valueOf(36);
-        const__35 = PersistentList.create(Arrays.asList(RT.vector()));
-        const__36 = (AFn) RT.map(new Object[]{const__3, "rksm/system_navigator/clojars.clj", const__4, const__5, const__6, const__34, const__12, PersistentList.create(Arrays.asList(RT.vector()))});
-        const__37 = (Var) RT.var("rksm.system-navigator.clojars", "get-clojars-json-file");
-        const__38 = Integer.valueOf(40);
-        const__39 = PersistentList.create(Arrays.asList(RT.vector()));
-        const__40 = (AFn) RT.map(new Object[]{const__3, "rksm/system_navigator/clojars.clj", const__4, const__5, const__6, const__38, const__12, PersistentList.create(Arrays.asList(RT.vector()))});
-        const__41 = (Var) RT.var("rksm.system-navigator.clojars", "ensure-clojure-feed-in-a-file");
-        const__42 = Integer.valueOf(49);
-        const__43 = PersistentList.create(Arrays.asList(RT.vector()));
-        const__44 = (AFn) RT.map(new Object[]{const__3, "rksm/system_navigator/clojars.clj", const__4, const__5, const__6, const__42, const__12, PersistentList.create(Arrays.asList(RT.vector()))});
-        const__45 = (Var) RT.var("rksm.system-navigator.clojars", "get-probable-namespaces-of-jar");
-        const__46 = Integer.valueOf(56);
-        const__47 = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "jar"))));
-        const__48 = (AFn) RT.map(new Object[]{const__3, "rksm/system_navigator/clojars.clj", const__4, const__5, const__6, const__46, const__12, PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "jar"))))});
-        const__49 = (Var) RT.var("rksm.system-navigator.clojars", "get-probable-namespaces-for-maven-thing");
-        const__50 = Integer.valueOf(72);
-        // artifact-id comes first here. The arglists of const__53 and const__57 put group-id
-        // first.
-        const__51 = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "artifact-id"), Symbol.intern(null, "group-id"), Symbol.intern(null, "version"))));
-        const__52 = (AFn) RT.map(new Object[]{const__3, "rksm/system_navigator/clojars.clj", const__4, const__5, const__6, const__50, const__12, PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "artifact-id"), Symbol.intern(null, "group-id"), Symbol.intern(null, "version"))))});
-        const__53 = (Var) RT.var("rksm.system-navigator.clojars", "install-clojar-package");
-        const__54 = Integer.valueOf(88);
+        projectDefsJsonVar = (Var) RT.var("rksm.system-navigator.clojars", "clojars-project-defs->json");
+        projectDefsJsonLine = Integer.valueOf(36);
+        projectDefsJsonArglists = PersistentList.create(Arrays.asList(RT.vector()));
+        projectDefsJsonMeta = (AFn) RT.map(new Object[]{fileKeyword, "rksm/system_navigator/clojars.clj", columnKeyword, columnNumber, lineKeyword, projectDefsJsonLine, arglistsKeyword, PersistentList.create(Arrays.asList(RT.vector()))});
+        clojarsJsonFileVar = (Var) RT.var("rksm.system-navigator.clojars", "get-clojars-json-file");
+        clojarsJsonFileLine = Integer.valueOf(40);
+        clojarsJsonFileArglists = PersistentList.create(Arrays.asList(RT.vector()));
+        clojarsJsonFileMeta = (AFn) RT.map(new Object[]{fileKeyword, "rksm/system_navigator/clojars.clj", columnKeyword, columnNumber, lineKeyword, clojarsJsonFileLine, arglistsKeyword, PersistentList.create(Arrays.asList(RT.vector()))});
+        ensureFeedFileVar = (Var) RT.var("rksm.system-navigator.clojars", "ensure-clojure-feed-in-a-file");
+        ensureFeedFileLine = Integer.valueOf(49);
+        ensureFeedFileArglists = PersistentList.create(Arrays.asList(RT.vector()));
+        ensureFeedFileMeta = (AFn) RT.map(new Object[]{fileKeyword, "rksm/system_navigator/clojars.clj", columnKeyword, columnNumber, lineKeyword, ensureFeedFileLine, arglistsKeyword, PersistentList.create(Arrays.asList(RT.vector()))});
+        probableNamespacesOfJarVar = (Var) RT.var("rksm.system-navigator.clojars", "get-probable-namespaces-of-jar");
+        probableNamespacesOfJarLine = Integer.valueOf(56);
+        probableNamespacesOfJarArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "jar"))));
+        probableNamespacesOfJarMeta = (AFn) RT.map(new Object[]{fileKeyword, "rksm/system_navigator/clojars.clj", columnKeyword, columnNumber, lineKeyword, probableNamespacesOfJarLine, arglistsKeyword, PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "jar"))))});
+        probableNamespacesForMavenVar = (Var) RT.var("rksm.system-navigator.clojars", "get-probable-namespaces-for-maven-thing");
+        probableNamespacesForMavenLine = Integer.valueOf(72);
+        // artifact-id comes first here. The arglists of installPackageVar and
+        // installPackageAndPrintVar put group-id first.
+        probableNamespacesForMavenArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "artifact-id"), Symbol.intern(null, "group-id"), Symbol.intern(null, "version"))));
+        probableNamespacesForMavenMeta = (AFn) RT.map(new Object[]{fileKeyword, "rksm/system_navigator/clojars.clj", columnKeyword, columnNumber, lineKeyword, probableNamespacesForMavenLine, arglistsKeyword, PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "artifact-id"), Symbol.intern(null, "group-id"), Symbol.intern(null, "version"))))});
+        installPackageVar = (Var) RT.var("rksm.system-navigator.clojars", "install-clojar-package");
+        installPackageLine = Integer.valueOf(88);
         // group-id comes first here, unlike the arglist of
         // get-probable-namespaces-for-maven-thing.
-        const__55 = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "group-id"), Symbol.intern(null, "artifact-id"), Symbol.intern(null, "version"))));
-        const__56 = (AFn) RT.map(new Object[]{const__3, "rksm/system_navigator/clojars.clj", const__4, const__5, const__6, const__54, const__12, PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "group-id"), Symbol.intern(null, "artifact-id"), Symbol.intern(null, "version"))))});
-        const__57 = (Var) RT.var("rksm.system-navigator.clojars", "install-clojar-package-and-print-namespaces");
-        const__58 = Integer.valueOf(96);
-        const__59 = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "group-id"), Symbol.intern(null, "artifact-id"), Symbol.intern(null, "version"))));
-        const__60 = (AFn) RT.map(new Object[]{const__3, "rksm/system_navigator/clojars.clj", const__4, const__5, const__6, const__58, const__12, PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "group-id"), Symbol.intern(null, "artifact-id"), Symbol.intern(null, "version"))))});
+        installPackageArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "group-id"), Symbol.intern(null, "artifact-id"), Symbol.intern(null, "version"))));
+        installPackageMeta = (AFn) RT.map(new Object[]{fileKeyword, "rksm/system_navigator/clojars.clj", columnKeyword, columnNumber, lineKeyword, installPackageLine, arglistsKeyword, PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "group-id"), Symbol.intern(null, "artifact-id"), Symbol.intern(null, "version"))))});
+        installPackageAndPrintVar = (Var) RT.var("rksm.system-navigator.clojars", "install-clojar-package-and-print-namespaces");
+        installPackageAndPrintLine = Integer.valueOf(96);
+        installPackageAndPrintArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "group-id"), Symbol.intern(null, "artifact-id"), Symbol.intern(null, "version"))));
+        installPackageAndPrintMeta = (AFn) RT.map(new Object[]{fileKeyword, "rksm/system_navigator/clojars.clj", columnKeyword, columnNumber, lineKeyword, installPackageAndPrintLine, arglistsKeyword, PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "group-id"), Symbol.intern(null, "artifact-id"), Symbol.intern(null, "version"))))});
     }
 
     // rethrows any throwable without declaring it
