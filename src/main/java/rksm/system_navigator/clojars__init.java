@@ -25,8 +25,7 @@ public class clojars__init {
      */
     public static Var inNsVar;
     /**
-     * This holds the namespace symbol. It is typed AFn because Symbol extends AFn, and load()
-     * casts it back to Symbol.
+     * This holds the namespace symbol. It is typed AFn, which Symbol extends.
      */
     public static AFn namespaceSymbol;
     public static Var potemkinFnVar;
@@ -152,10 +151,10 @@ public class clojars__init {
      * reaches a function through its var sees the new one; code that kept the old object keeps it.
      */
     public static void load() throws Exception {
-        ((IFn) inNsVar.getRawRoot()).invoke((Symbol) namespaceSymbol);
-        ((IFn) new clojars$loading__4958__auto__()).invoke();
+        ((IFn) inNsVar.getRawRoot()).invoke(namespaceSymbol);
+        new clojars$loading__4958__auto__().invoke();
         // registers the namespace as loaded unless it is clojure.core itself
-        if (!((Symbol) namespaceSymbol).equals(clojureCoreSymbol)) {
+        if (!namespaceSymbol.equals(clojureCoreSymbol)) {
             // runInTransaction can retry its body when refs conflict, so the function passed here
             // may run more than once before its changes commit.
             LockingTransaction.runInTransaction(new clojars$fn__308());
@@ -214,19 +213,19 @@ public class clojars__init {
     public static void __init0() {
         // in-ns is resolved as a var rather than called directly, so load() goes through whatever
         // root clojure.core currently binds to it.
-        inNsVar = (Var) RT.var("clojure.core", "in-ns");
+        inNsVar = RT.var("clojure.core", "in-ns");
         // The namespace name uses hyphens. The Java package and the .clj path use underscores,
         // because Clojure maps "-" to "_" in class and file names. Renaming one side means
         // renaming the other to match.
         namespaceSymbol = Symbol.intern(null, "rksm.system-navigator.clojars");
         // This interns the var; it does not require potemkin.collections to have defined it yet.
-        potemkinFnVar = (Var) RT.var("potemkin.collections", "PotemkinFn");
-        fileKeyword = (Keyword) RT.keyword(null, "file");
-        columnKeyword = (Keyword) RT.keyword(null, "column");
+        potemkinFnVar = RT.var("potemkin.collections", "PotemkinFn");
+        fileKeyword = RT.keyword(null, "file");
+        columnKeyword = RT.keyword(null, "column");
         columnNumber = Integer.valueOf(1);
-        lineKeyword = (Keyword) RT.keyword(null, "line");
-        tagKeyword = (Keyword) RT.keyword(null, "tag");
-        abstractTypeKeyword = (Keyword) RT.keyword("potemkin", "abstract-type");
+        lineKeyword = RT.keyword(null, "line");
+        tagKeyword = RT.keyword(null, "tag");
+        abstractTypeKeyword = RT.keyword("potemkin", "abstract-type");
         // This is the metadata map for PotemkinFn: {:file "rksm/system_navigator/clojars.clj",
         // :column 1, :line 1, :tag :potemkin/abstract-type}. The Integer 1 in columnNumber serves as
         // both the :column and the :line value.
@@ -828,12 +827,12 @@ public class clojars__init {
         ));
         // This is interned like potemkinFnVar, so clj-tuple does not have to be loaded when this
         // line runs.
-        conjTupleVar = (Var) RT.var("clj-tuple", "conj-tuple");
-        arglistsKeyword = (Keyword) RT.keyword(null, "arglists");
+        conjTupleVar = RT.var("clj-tuple", "conj-tuple");
+        arglistsKeyword = RT.keyword(null, "arglists");
         // This is the arglist ([t__304__unified__ x__305__unified__]), two parameters. conjTupleMeta
         // builds an equal list inline.
         conjTupleArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "t__304__unified__"), Symbol.intern(null, "x__305__unified__"))));
-        privateKeyword = (Keyword) RT.keyword(null, "private");
+        privateKeyword = RT.keyword(null, "private");
         // This metadata map marks a private var: {:private true, :file
         // "rksm/system_navigator/clojars.clj", :column 1, :line 1, :arglists ([t__304__unified__
         // x__305__unified__])}.
@@ -844,7 +843,7 @@ public class clojars__init {
         // Each name string must match the name defined in the .clj source. RT.var creates a
         // missing var instead of failing, so a typo would leave the real var unbound and create a
         // new, unused one.
-        clojarsFeedStreamVar = (Var) RT.var("rksm.system-navigator.clojars", "clojars-feed-stream");
+        clojarsFeedStreamVar = RT.var("rksm.system-navigator.clojars", "clojars-feed-stream");
         // The :line value for clojars-feed-stream. Each Integer in this run (12, 17, 23, 28, 36,
         // 40, 49, 56, 72, 88, 96) is the :line entry of the metadata map that follows it.
         clojarsFeedStreamLine = Integer.valueOf(12);
@@ -852,50 +851,50 @@ public class clojars__init {
         clojarsFeedStreamMeta = (AFn) RT.map(new Object[]{fileKeyword, "rksm/system_navigator/clojars.clj", columnKeyword, columnNumber, lineKeyword, clojarsFeedStreamLine, arglistsKeyword, PersistentList.create(Arrays.asList(RT.vector()))});
         // This var becomes a macro in load(), and its flag depends on the setMeta-then-setMacro
         // order used there.
-        withUncompressedContentVar = (Var) RT.var("rksm.system-navigator.clojars", "with-clojars-uncompressed-content");
+        withUncompressedContentVar = RT.var("rksm.system-navigator.clojars", "with-clojars-uncompressed-content");
         withUncompressedContentLine = Integer.valueOf(17);
         // The "&" makes body variadic. Only s-name is required, and any further forms are
         // collected into body.
         withUncompressedContentArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "s-name"), Symbol.intern(null, "&"), Symbol.intern(null, "body"))));
         withUncompressedContentMeta = (AFn) RT.map(new Object[]{fileKeyword, "rksm/system_navigator/clojars.clj", columnKeyword, columnNumber, lineKeyword, withUncompressedContentLine, arglistsKeyword, PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "s-name"), Symbol.intern(null, "&"), Symbol.intern(null, "body"))))});
-        uncompressedContentVar = (Var) RT.var("rksm.system-navigator.clojars", "clojars-uncompressed-content");
+        uncompressedContentVar = RT.var("rksm.system-navigator.clojars", "clojars-uncompressed-content");
         uncompressedContentLine = Integer.valueOf(23);
         uncompressedContentArglists = PersistentList.create(Arrays.asList(RT.vector()));
         uncompressedContentMeta = (AFn) RT.map(new Object[]{fileKeyword, "rksm/system_navigator/clojars.clj", columnKeyword, columnNumber, lineKeyword, uncompressedContentLine, arglistsKeyword, PersistentList.create(Arrays.asList(RT.vector()))});
-        projectDefsVar = (Var) RT.var("rksm.system-navigator.clojars", "clojars-project-defs");
+        projectDefsVar = RT.var("rksm.system-navigator.clojars", "clojars-project-defs");
         projectDefsLine = Integer.valueOf(28);
         projectDefsArglists = PersistentList.create(Arrays.asList(RT.vector()));
         projectDefsMeta = (AFn) RT.map(new Object[]{fileKeyword, "rksm/system_navigator/clojars.clj", columnKeyword, columnNumber, lineKeyword, projectDefsLine, arglistsKeyword, PersistentList.create(Arrays.asList(RT.vector()))});
         // The name contains "->", which appears as "__GT_" in the function class bound to it.
-        projectDefsJsonVar = (Var) RT.var("rksm.system-navigator.clojars", "clojars-project-defs->json");
+        projectDefsJsonVar = RT.var("rksm.system-navigator.clojars", "clojars-project-defs->json");
         projectDefsJsonLine = Integer.valueOf(36);
         projectDefsJsonArglists = PersistentList.create(Arrays.asList(RT.vector()));
         projectDefsJsonMeta = (AFn) RT.map(new Object[]{fileKeyword, "rksm/system_navigator/clojars.clj", columnKeyword, columnNumber, lineKeyword, projectDefsJsonLine, arglistsKeyword, PersistentList.create(Arrays.asList(RT.vector()))});
-        clojarsJsonFileVar = (Var) RT.var("rksm.system-navigator.clojars", "get-clojars-json-file");
+        clojarsJsonFileVar = RT.var("rksm.system-navigator.clojars", "get-clojars-json-file");
         clojarsJsonFileLine = Integer.valueOf(40);
         clojarsJsonFileArglists = PersistentList.create(Arrays.asList(RT.vector()));
         clojarsJsonFileMeta = (AFn) RT.map(new Object[]{fileKeyword, "rksm/system_navigator/clojars.clj", columnKeyword, columnNumber, lineKeyword, clojarsJsonFileLine, arglistsKeyword, PersistentList.create(Arrays.asList(RT.vector()))});
-        ensureFeedFileVar = (Var) RT.var("rksm.system-navigator.clojars", "ensure-clojure-feed-in-a-file");
+        ensureFeedFileVar = RT.var("rksm.system-navigator.clojars", "ensure-clojure-feed-in-a-file");
         ensureFeedFileLine = Integer.valueOf(49);
         ensureFeedFileArglists = PersistentList.create(Arrays.asList(RT.vector()));
         ensureFeedFileMeta = (AFn) RT.map(new Object[]{fileKeyword, "rksm/system_navigator/clojars.clj", columnKeyword, columnNumber, lineKeyword, ensureFeedFileLine, arglistsKeyword, PersistentList.create(Arrays.asList(RT.vector()))});
-        probableNamespacesOfJarVar = (Var) RT.var("rksm.system-navigator.clojars", "get-probable-namespaces-of-jar");
+        probableNamespacesOfJarVar = RT.var("rksm.system-navigator.clojars", "get-probable-namespaces-of-jar");
         probableNamespacesOfJarLine = Integer.valueOf(56);
         probableNamespacesOfJarArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "jar"))));
         probableNamespacesOfJarMeta = (AFn) RT.map(new Object[]{fileKeyword, "rksm/system_navigator/clojars.clj", columnKeyword, columnNumber, lineKeyword, probableNamespacesOfJarLine, arglistsKeyword, PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "jar"))))});
-        probableNamespacesForMavenVar = (Var) RT.var("rksm.system-navigator.clojars", "get-probable-namespaces-for-maven-thing");
+        probableNamespacesForMavenVar = RT.var("rksm.system-navigator.clojars", "get-probable-namespaces-for-maven-thing");
         probableNamespacesForMavenLine = Integer.valueOf(72);
         // artifact-id comes first here. The arglists of installPackageVar and
         // installPackageAndPrintVar put group-id first.
         probableNamespacesForMavenArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "artifact-id"), Symbol.intern(null, "group-id"), Symbol.intern(null, "version"))));
         probableNamespacesForMavenMeta = (AFn) RT.map(new Object[]{fileKeyword, "rksm/system_navigator/clojars.clj", columnKeyword, columnNumber, lineKeyword, probableNamespacesForMavenLine, arglistsKeyword, PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "artifact-id"), Symbol.intern(null, "group-id"), Symbol.intern(null, "version"))))});
-        installPackageVar = (Var) RT.var("rksm.system-navigator.clojars", "install-clojar-package");
+        installPackageVar = RT.var("rksm.system-navigator.clojars", "install-clojar-package");
         installPackageLine = Integer.valueOf(88);
         // group-id comes first here, unlike the arglist of
         // get-probable-namespaces-for-maven-thing.
         installPackageArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "group-id"), Symbol.intern(null, "artifact-id"), Symbol.intern(null, "version"))));
         installPackageMeta = (AFn) RT.map(new Object[]{fileKeyword, "rksm/system_navigator/clojars.clj", columnKeyword, columnNumber, lineKeyword, installPackageLine, arglistsKeyword, PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "group-id"), Symbol.intern(null, "artifact-id"), Symbol.intern(null, "version"))))});
-        installPackageAndPrintVar = (Var) RT.var("rksm.system-navigator.clojars", "install-clojar-package-and-print-namespaces");
+        installPackageAndPrintVar = RT.var("rksm.system-navigator.clojars", "install-clojar-package-and-print-namespaces");
         installPackageAndPrintLine = Integer.valueOf(96);
         installPackageAndPrintArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "group-id"), Symbol.intern(null, "artifact-id"), Symbol.intern(null, "version"))));
         installPackageAndPrintMeta = (AFn) RT.map(new Object[]{fileKeyword, "rksm/system_navigator/clojars.clj", columnKeyword, columnNumber, lineKeyword, installPackageAndPrintLine, arglistsKeyword, PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "group-id"), Symbol.intern(null, "artifact-id"), Symbol.intern(null, "version"))))});

@@ -37,14 +37,14 @@ public class project_config__init {
      */
     static public void load () throws Exception {
             ((clojure.lang.IFn)inNsVar.getRawRoot()).invoke(namespaceSymbol);
-            ((clojure.lang.IFn)(new project_config$loading__4958__auto__())).invoke();
+            new project_config$loading__4958__auto__().invoke();
             // The transaction runs only when the namespace being loaded is not clojure.core
             // itself. For this namespace that check always passes, so the transaction always runs.
             if (!namespaceSymbol.equals(clojureCoreSymbol)) {
                 // runInTransaction runs the callable inside an STM transaction, so any ref updates
                 // it makes commit together or not at all.
                 clojure.lang.LockingTransaction.runInTransaction
-                ((java.util.concurrent.Callable)(new project_config$fn__2()));
+                (new project_config$fn__2());
             }
                 // Each Var gets its metadata before its root is bound, and every Var follows the
                 // same setMeta-then-bindRoot pairing. Code that reads the metadata, such as doc or
@@ -95,26 +95,26 @@ public class project_config__init {
      * these fields is still null when load() reaches it, load() fails with a NullPointerException.
      */
     public static void __init0 () {
-        inNsVar = (clojure.lang.Var)clojure.lang.RT.var("clojure.core", "in-ns");
+        inNsVar = clojure.lang.RT.var("clojure.core", "in-ns");
         // This symbol uses dashes, while the package and class names use underscores. Clojure maps
         // "-" in namespace names to "_" in class names, so the two spellings must stay in step.
-        namespaceSymbol = (clojure.lang.AFn)clojure.lang.Symbol.intern(null, "rksm.system-navigator.project-config");
-        clojureCoreSymbol = (clojure.lang.AFn)clojure.lang.Symbol.intern(null, "clojure.core");
+        namespaceSymbol = clojure.lang.Symbol.intern(null, "rksm.system-navigator.project-config");
+        clojureCoreSymbol = clojure.lang.Symbol.intern(null, "clojure.core");
         // RT.var interns the Var if it does not exist yet, so this works before the namespace
         // defines anything. The namespace string must match the symbol interned above, or the Var
         // would end up in a different namespace.
-        xmlTagsMatchingVar = (clojure.lang.Var)clojure.lang.RT.var("rksm.system-navigator.project-config", "xml-tags-matching");
-        fileKeyword = ((clojure.lang.Keyword)(clojure.lang.RT.keyword(null, "file")));
-        columnKeyword = ((clojure.lang.Keyword)(clojure.lang.RT.keyword(null, "column")));
+        xmlTagsMatchingVar = clojure.lang.RT.var("rksm.system-navigator.project-config", "xml-tags-matching");
+        fileKeyword = clojure.lang.RT.keyword(null, "file");
+        columnKeyword = clojure.lang.RT.keyword(null, "column");
         // Every definition in this namespace starts at column 1, so one shared value serves for
         // all of them.
         columnNumber = 1;
-        lineKeyword = ((clojure.lang.Keyword)(clojure.lang.RT.keyword(null, "line")));
+        lineKeyword = clojure.lang.RT.keyword(null, "line");
         // Each *Line field duplicates the :line value written inline in the matching metadata map
         // below. load() reads only the *Meta maps, so editing a *Line field alone does not change
         // any Var's metadata.
         xmlTagsMatchingLine = 12;
-        arglistsKeyword = ((clojure.lang.Keyword)(clojure.lang.RT.keyword(null, "arglists")));
+        arglistsKeyword = clojure.lang.RT.keyword(null, "arglists");
         // An arglists value is a list holding one vector per arity. Every function here has a
         // single arity, so each list holds exactly one vector, such as ([xml tag-sym]).
         xmlTagsMatchingArglists = (clojure.lang.PersistentList.create(java.util.Arrays.<Object>asList(clojure.lang.RT.vector(new Object[]{clojure.lang.Symbol.intern(null, "xml"), clojure.lang.Symbol.intern(null, "tag-sym")}))));
@@ -122,81 +122,81 @@ public class project_config__init {
         // fields above. Keywords are interned, so the values are equal either way, but a change to
         // a shared field does not reach these maps.
         xmlTagsMatchingMeta = (clojure.lang.AFn)(clojure.lang.RT.map(new Object[]{(clojure.lang.RT.keyword(null, "file")), (("rksm/system_navigator/project_config.clj")), (clojure.lang.RT.keyword(null, "column")), (1), (clojure.lang.RT.keyword(null, "line")), (12), (clojure.lang.RT.keyword(null, "arglists")), (clojure.lang.PersistentList.create(java.util.Arrays.<Object>asList(clojure.lang.RT.vector(new Object[]{clojure.lang.Symbol.intern(null, "xml"), clojure.lang.Symbol.intern(null, "tag-sym")}))))}));
-        makeDepVecVar = (clojure.lang.Var)clojure.lang.RT.var("rksm.system-navigator.project-config", "make-dep-vec");
+        makeDepVecVar = clojure.lang.RT.var("rksm.system-navigator.project-config", "make-dep-vec");
         makeDepVecLine = 17;
         // This arglist records a map destructuring form, {:keys [groupId artifactId version] :as
         // dep-from-pom}. The function therefore expects a map keyed by those names, and it also
         // keeps the whole map as dep-from-pom.
         makeDepVecArglists = (clojure.lang.PersistentList.create(java.util.Arrays.<Object>asList(clojure.lang.RT.vector(new Object[]{clojure.lang.RT.map(new Object[]{(clojure.lang.RT.keyword(null, "keys")), (clojure.lang.RT.vector(new Object[]{clojure.lang.Symbol.intern(null, "groupId"), clojure.lang.Symbol.intern(null, "artifactId"), clojure.lang.Symbol.intern(null, "version")})), (clojure.lang.RT.keyword(null, "as")), (clojure.lang.Symbol.intern(null, "dep-from-pom"))})}))));
         makeDepVecMeta = (clojure.lang.AFn)(clojure.lang.RT.map(new Object[]{(clojure.lang.RT.keyword(null, "file")), (("rksm/system_navigator/project_config.clj")), (clojure.lang.RT.keyword(null, "column")), (1), (clojure.lang.RT.keyword(null, "line")), (17), (clojure.lang.RT.keyword(null, "arglists")), (clojure.lang.PersistentList.create(java.util.Arrays.<Object>asList(clojure.lang.RT.vector(new Object[]{clojure.lang.RT.map(new Object[]{(clojure.lang.RT.keyword(null, "keys")), (clojure.lang.RT.vector(new Object[]{clojure.lang.Symbol.intern(null, "groupId"), clojure.lang.Symbol.intern(null, "artifactId"), clojure.lang.Symbol.intern(null, "version")})), (clojure.lang.RT.keyword(null, "as")), (clojure.lang.Symbol.intern(null, "dep-from-pom"))})}))))}));
-        xmlDepToInfoVar = (clojure.lang.Var)clojure.lang.RT.var("rksm.system-navigator.project-config", "xml-dep->info");
+        xmlDepToInfoVar = clojure.lang.RT.var("rksm.system-navigator.project-config", "xml-dep->info");
         xmlDepToInfoLine = 21;
         xmlDepToInfoArglists = (clojure.lang.PersistentList.create(java.util.Arrays.<Object>asList(clojure.lang.RT.vector(new Object[]{clojure.lang.Symbol.intern(null, "xml-dep")}))));
         xmlDepToInfoMeta = (clojure.lang.AFn)(clojure.lang.RT.map(new Object[]{(clojure.lang.RT.keyword(null, "file")), (("rksm/system_navigator/project_config.clj")), (clojure.lang.RT.keyword(null, "column")), (1), (clojure.lang.RT.keyword(null, "line")), (21), (clojure.lang.RT.keyword(null, "arglists")), (clojure.lang.PersistentList.create(java.util.Arrays.<Object>asList(clojure.lang.RT.vector(new Object[]{clojure.lang.Symbol.intern(null, "xml-dep")}))))}));
-        pomDepsVar = (clojure.lang.Var)clojure.lang.RT.var("rksm.system-navigator.project-config", "pom-deps");
+        pomDepsVar = clojure.lang.RT.var("rksm.system-navigator.project-config", "pom-deps");
         pomDepsLine = 28;
         pomDepsArglists = (clojure.lang.PersistentList.create(java.util.Arrays.<Object>asList(clojure.lang.RT.vector(new Object[]{clojure.lang.Symbol.intern(null, "pom-file")}))));
         pomDepsMeta = (clojure.lang.AFn)(clojure.lang.RT.map(new Object[]{(clojure.lang.RT.keyword(null, "file")), (("rksm/system_navigator/project_config.clj")), (clojure.lang.RT.keyword(null, "column")), (1), (clojure.lang.RT.keyword(null, "line")), (28), (clojure.lang.RT.keyword(null, "arglists")), (clojure.lang.PersistentList.create(java.util.Arrays.<Object>asList(clojure.lang.RT.vector(new Object[]{clojure.lang.Symbol.intern(null, "pom-file")}))))}));
-        sourceDirsOfPomVar = (clojure.lang.Var)clojure.lang.RT.var("rksm.system-navigator.project-config", "source-dirs-of-pom");
+        sourceDirsOfPomVar = clojure.lang.RT.var("rksm.system-navigator.project-config", "source-dirs-of-pom");
         sourceDirsOfPomLine = 37;
         sourceDirsOfPomArglists = (clojure.lang.PersistentList.create(java.util.Arrays.<Object>asList(clojure.lang.RT.vector(new Object[]{clojure.lang.Symbol.intern(null, "pom")}))));
-        docKeyword = ((clojure.lang.Keyword)(clojure.lang.RT.keyword(null, "doc")));
+        docKeyword = clojure.lang.RT.keyword(null, "doc");
         // Only source-dirs-of-pom and install carry a :doc entry. The other Vars' maps hold just
         // :file, :column, :line and :arglists.
         sourceDirsOfPomMeta = (clojure.lang.AFn)(clojure.lang.RT.map(new Object[]{(clojure.lang.RT.keyword(null, "file")), (("rksm/system_navigator/project_config.clj")), (clojure.lang.RT.keyword(null, "column")), (1), (clojure.lang.RT.keyword(null, "line")), (37), (clojure.lang.RT.keyword(null, "arglists")), (clojure.lang.PersistentList.create(java.util.Arrays.<Object>asList(clojure.lang.RT.vector(new Object[]{clojure.lang.Symbol.intern(null, "pom")}))))
             , (clojure.lang.RT.keyword(null, "doc")), (("Returns contents of sourceDirectory, testSourceDirectory, and sources. Note:\n  These are most likely relative paths."))}));
-        sourceDirsOfLeinVar = (clojure.lang.Var)clojure.lang.RT.var("rksm.system-navigator.project-config", "source-dirs-of-lein");
+        sourceDirsOfLeinVar = clojure.lang.RT.var("rksm.system-navigator.project-config", "source-dirs-of-lein");
         sourceDirsOfLeinLine = 49;
         sourceDirsOfLeinArglists = (clojure.lang.PersistentList.create(java.util.Arrays.<Object>asList(clojure.lang.RT.vector(new Object[]{clojure.lang.Symbol.intern(null, "project-clj-file")}))));
         sourceDirsOfLeinMeta = (clojure.lang.AFn)(clojure.lang.RT.map(new Object[]{(clojure.lang.RT.keyword(null, "file")), (("rksm/system_navigator/project_config.clj")), (clojure.lang.RT.keyword(null, "column")), (1), (clojure.lang.RT.keyword(null, "line")), (49), (clojure.lang.RT.keyword(null, "arglists")), (clojure.lang.PersistentList.create(java.util.Arrays.<Object>asList(clojure.lang.RT.vector(new Object[]{clojure.lang.Symbol.intern(null, "project-clj-file")}))))}));
-        sourceDirsInProjectConfVar = (clojure.lang.Var)clojure.lang.RT.var("rksm.system-navigator.project-config", "source-dirs-in-project-conf");
+        sourceDirsInProjectConfVar = clojure.lang.RT.var("rksm.system-navigator.project-config", "source-dirs-in-project-conf");
         sourceDirsInProjectConfLine = 59;
         sourceDirsInProjectConfArglists = (clojure.lang.PersistentList.create(java.util.Arrays.<Object>asList(clojure.lang.RT.vector(new Object[]{clojure.lang.Symbol.intern(null, "project-dir")}))));
         sourceDirsInProjectConfMeta = (clojure.lang.AFn)(clojure.lang.RT.map(new Object[]{(clojure.lang.RT.keyword(null, "file")), (("rksm/system_navigator/project_config.clj")), (clojure.lang.RT.keyword(null, "column")), (1), (clojure.lang.RT.keyword(null, "line")), (59), (clojure.lang.RT.keyword(null, "arglists")), (clojure.lang.PersistentList.create(java.util.Arrays.<Object>asList(clojure.lang.RT.vector(new Object[]{clojure.lang.Symbol.intern(null, "project-dir")}))))}));
-        leinDepsVar = (clojure.lang.Var)clojure.lang.RT.var("rksm.system-navigator.project-config", "lein-deps");
+        leinDepsVar = clojure.lang.RT.var("rksm.system-navigator.project-config", "lein-deps");
         leinDepsLine = 80;
         leinDepsArglists = (clojure.lang.PersistentList.create(java.util.Arrays.<Object>asList(clojure.lang.RT.vector(new Object[]{clojure.lang.Symbol.intern(null, "project-clj-file")}))));
         leinDepsMeta = (clojure.lang.AFn)(clojure.lang.RT.map(new Object[]{(clojure.lang.RT.keyword(null, "file")), (("rksm/system_navigator/project_config.clj")), (clojure.lang.RT.keyword(null, "column")), (1), (clojure.lang.RT.keyword(null, "line")), (80), (clojure.lang.RT.keyword(null, "arglists")), (clojure.lang.PersistentList.create(java.util.Arrays.<Object>asList(clojure.lang.RT.vector(new Object[]{clojure.lang.Symbol.intern(null, "project-clj-file")}))))}));
-        installVar = (clojure.lang.Var)clojure.lang.RT.var("rksm.system-navigator.project-config", "install");
+        installVar = clojure.lang.RT.var("rksm.system-navigator.project-config", "install");
         installLine = 98;
         installArglists = (clojure.lang.PersistentList.create(java.util.Arrays.<Object>asList(clojure.lang.RT.vector(new Object[]{clojure.lang.Symbol.intern(null, "dep")}))));
         // The doc string describes dep as a vector of a namespaced symbol followed by a version
         // string. For example, [group.id/artifact.id "0.1.2"] gives group group.id, artifact
         // artifact.id and version 0.1.2.
         installMeta = (clojure.lang.AFn)(clojure.lang.RT.map(new Object[]{(clojure.lang.RT.keyword(null, "file")), (("rksm/system_navigator/project_config.clj")), (clojure.lang.RT.keyword(null, "column")), (1), (clojure.lang.RT.keyword(null, "line")), (98), (clojure.lang.RT.keyword(null, "arglists")), (clojure.lang.PersistentList.create(java.util.Arrays.<Object>asList(clojure.lang.RT.vector(new Object[]{clojure.lang.Symbol.intern(null, "dep")})))), (clojure.lang.RT.keyword(null, "doc")), (("dep like [group.id/artifact.id \"0.1.2\"]"))}));
-        projectDepsVar = (clojure.lang.Var)clojure.lang.RT.var("rksm.system-navigator.project-config", "project-deps");
+        projectDepsVar = clojure.lang.RT.var("rksm.system-navigator.project-config", "project-deps");
         projectDepsLine = 105;
         // The arglist [& [dir]] makes dir an optional trailing argument. A call with no arguments
         // binds dir to nil.
         projectDepsArglists = (clojure.lang.PersistentList.create(java.util.Arrays.<Object>asList(clojure.lang.RT.vector(new Object[]{clojure.lang.Symbol.intern(null, "&"), clojure.lang.RT.vector(new Object[]{clojure.lang.Symbol.intern(null, "dir")})}))));
         projectDepsMeta = (clojure.lang.AFn)(clojure.lang.RT.map(new Object[]{(clojure.lang.RT.keyword(null, "file")), (("rksm/system_navigator/project_config.clj")), (clojure.lang.RT.keyword(null, "column")), (1), (clojure.lang.RT.keyword(null, "line")), (105), (clojure.lang.RT.keyword(null, "arglists")), (clojure.lang.PersistentList.create(java.util.Arrays.<Object>asList(clojure.lang.RT.vector(new Object[]{clojure.lang.Symbol.intern(null, "&"), clojure.lang.RT.vector(new Object[]{clojure.lang.Symbol.intern(null, "dir")})}))))}));
-        loadDepsVar = (clojure.lang.Var)clojure.lang.RT.var("rksm.system-navigator.project-config", "load-deps-from-project-clj-or-pom-in!");
+        loadDepsVar = clojure.lang.RT.var("rksm.system-navigator.project-config", "load-deps-from-project-clj-or-pom-in!");
         loadDepsLine = 118;
         loadDepsArglists = (clojure.lang.PersistentList.create(java.util.Arrays.<Object>asList(clojure.lang.RT.vector(new Object[]{clojure.lang.Symbol.intern(null, "dir")}))));
         loadDepsMeta = (clojure.lang.AFn)(clojure.lang.RT.map(new Object[]{(clojure.lang.RT.keyword(null, "file")), (("rksm/system_navigator/project_config.clj")), (clojure.lang.RT.keyword(null, "column")), (1), (clojure.lang.RT.keyword(null, "line")), (118), (clojure.lang.RT.keyword(null, "arglists")), (clojure.lang.PersistentList.create(java.util.Arrays.<Object>asList(clojure.lang.RT.vector(new Object[]{clojure.lang.Symbol.intern(null, "dir")}))))}));
-        findProjectConfigFileVar = (clojure.lang.Var)clojure.lang.RT.var("rksm.system-navigator.project-config", "find-project-configuration-file");
+        findProjectConfigFileVar = clojure.lang.RT.var("rksm.system-navigator.project-config", "find-project-configuration-file");
         findProjectConfigFileLine = 127;
         // This function uses the same optional [& [dir]] shape as project-deps, so it can also be
         // called with no arguments.
         findProjectConfigFileArglists = (clojure.lang.PersistentList.create(java.util.Arrays.<Object>asList(clojure.lang.RT.vector(new Object[]{clojure.lang.Symbol.intern(null, "&"), clojure.lang.RT.vector(new Object[]{clojure.lang.Symbol.intern(null, "dir")})}))));
         findProjectConfigFileMeta = (clojure.lang.AFn)(clojure.lang.RT.map(new Object[]{(clojure.lang.RT.keyword(null, "file")), (("rksm/system_navigator/project_config.clj")), (clojure.lang.RT.keyword(null, "column")), (1), (clojure.lang.RT.keyword(null, "line")), (127), (clojure.lang.RT.keyword(null, "arglists")), (clojure.lang.PersistentList.create(java.util.Arrays.<Object>asList(clojure.lang.RT.vector(new Object[]{clojure.lang.Symbol.intern(null, "&"), clojure.lang.RT.vector(new Object[]{clojure.lang.Symbol.intern(null, "dir")})}))))}));
-        projectCljWithDepVar = (clojure.lang.Var)clojure.lang.RT.var("rksm.system-navigator.project-config", "project-clj-with-dep");
+        projectCljWithDepVar = clojure.lang.RT.var("rksm.system-navigator.project-config", "project-clj-with-dep");
         projectCljWithDepLine = 138;
         projectCljWithDepArglists = (clojure.lang.PersistentList.create(java.util.Arrays.<Object>asList(clojure.lang.RT.vector(new Object[]{clojure.lang.Symbol.intern(null, "project-clj-map"), clojure.lang.Symbol.intern(null, "group-id"), clojure.lang.Symbol.intern(null, "artifact-id"), clojure.lang.Symbol.intern(null, "version")}))));
         projectCljWithDepMeta = (clojure.lang.AFn)(clojure.lang.RT.map(new Object[]{(clojure.lang.RT.keyword(null, "file")), (("rksm/system_navigator/project_config.clj")), (clojure.lang.RT.keyword(null, "column")), (1), (clojure.lang.RT.keyword(null, "line")), (138), (clojure.lang.RT.keyword(null, "arglists")), (clojure.lang.PersistentList.create(java.util.Arrays.<Object>asList(clojure.lang.RT.vector(new Object[]{clojure.lang.Symbol.intern(null, "project-clj-map"), clojure.lang.Symbol.intern(null, "group-id"), clojure.lang.Symbol.intern(null, "artifact-id"), clojure.lang.Symbol.intern(null, "version")}))))}));
-        addDepToProjectCljVar = (clojure.lang.Var)clojure.lang.RT.var("rksm.system-navigator.project-config", "add-dep-to-project-clj!");
+        addDepToProjectCljVar = clojure.lang.RT.var("rksm.system-navigator.project-config", "add-dep-to-project-clj!");
         addDepToProjectCljLine = 150;
         addDepToProjectCljArglists = (clojure.lang.PersistentList.create(java.util.Arrays.<Object>asList(clojure.lang.RT.vector(new Object[]{clojure.lang.Symbol.intern(null, "project-clj"), clojure.lang.Symbol.intern(null, "group-id"), clojure.lang.Symbol.intern(null, "artifact-id"), clojure.lang.Symbol.intern(null, "version")}))));
         addDepToProjectCljMeta = (clojure.lang.AFn)(clojure.lang.RT.map(new Object[]{(clojure.lang.RT.keyword(null, "file")), (("rksm/system_navigator/project_config.clj")), (clojure.lang.RT.keyword(null, "column")), (1), (clojure.lang.RT.keyword(null, "line")), (150), (clojure.lang.RT.keyword(null, "arglists")), (clojure.lang.PersistentList.create(java.util.Arrays.<Object>asList(clojure.lang.RT.vector(new Object[]{clojure.lang.Symbol.intern(null, "project-clj"), clojure.lang.Symbol.intern(null, "group-id"), clojure.lang.Symbol.intern(null, "artifact-id"), clojure.lang.Symbol.intern(null, "version")}))))}));
-        pomWithDepVar = (clojure.lang.Var)clojure.lang.RT.var("rksm.system-navigator.project-config", "pom-with-dep");
+        pomWithDepVar = clojure.lang.RT.var("rksm.system-navigator.project-config", "pom-with-dep");
         pomWithDepLine = 160;
         pomWithDepArglists = (clojure.lang.PersistentList.create(java.util.Arrays.<Object>asList(clojure.lang.RT.vector(new Object[]{clojure.lang.Symbol.intern(null, "pom-string"), clojure.lang.Symbol.intern(null, "group-id"), clojure.lang.Symbol.intern(null, "artifact-id"), clojure.lang.Symbol.intern(null, "version")}))));
         pomWithDepMeta = (clojure.lang.AFn)(clojure.lang.RT.map(new Object[]{(clojure.lang.RT.keyword(null, "file")), (("rksm/system_navigator/project_config.clj")), (clojure.lang.RT.keyword(null, "column")), (1), (clojure.lang.RT.keyword(null, "line")), (160), (clojure.lang.RT.keyword(null, "arglists")), (clojure.lang.PersistentList.create(java.util.Arrays.<Object>asList(clojure.lang.RT.vector(new Object[]{clojure.lang.Symbol.intern(null, "pom-string"), clojure.lang.Symbol.intern(null, "group-id"), clojure.lang.Symbol.intern(null, "artifact-id"), clojure.lang.Symbol.intern(null, "version")}))))}));
-        addDepToPomVar = (clojure.lang.Var)clojure.lang.RT.var("rksm.system-navigator.project-config", "add-dep-to-pom!");
+        addDepToPomVar = clojure.lang.RT.var("rksm.system-navigator.project-config", "add-dep-to-pom!");
         addDepToPomLine = 189;
         addDepToPomArglists = (clojure.lang.PersistentList.create(java.util.Arrays.<Object>asList(clojure.lang.RT.vector(new Object[]{clojure.lang.Symbol.intern(null, "pom-file"), clojure.lang.Symbol.intern(null, "group-id"), clojure.lang.Symbol.intern(null, "artifact-id"), clojure.lang.Symbol.intern(null, "version")}))));
         addDepToPomMeta = (clojure.lang.AFn)(clojure.lang.RT.map(new Object[]{(clojure.lang.RT.keyword(null, "file")), (("rksm/system_navigator/project_config.clj")), (clojure.lang.RT.keyword(null, "column")), (1), (clojure.lang.RT.keyword(null, "line")), (189), (clojure.lang.RT.keyword(null, "arglists")), (clojure.lang.PersistentList.create(java.util.Arrays.<Object>asList(clojure.lang.RT.vector(new Object[]{clojure.lang.Symbol.intern(null, "pom-file"), clojure.lang.Symbol.intern(null, "group-id"), clojure.lang.Symbol.intern(null, "artifact-id"), clojure.lang.Symbol.intern(null, "version")}))))}));
-        addDepToProjectConfVar = (clojure.lang.Var)clojure.lang.RT.var("rksm.system-navigator.project-config", "add-dep-to-project-conf!");
+        addDepToProjectConfVar = clojure.lang.RT.var("rksm.system-navigator.project-config", "add-dep-to-project-conf!");
         addDepToProjectConfLine = 198;
         addDepToProjectConfArglists = (clojure.lang.PersistentList.create(java.util.Arrays.<Object>asList(clojure.lang.RT.vector(new Object[]{clojure.lang.Symbol.intern(null, "project-dir"), clojure.lang.Symbol.intern(null, "group-id"), clojure.lang.Symbol.intern(null, "artifact-id"), clojure.lang.Symbol.intern(null, "version")}))));
         addDepToProjectConfMeta = (clojure.lang.AFn)(clojure.lang.RT.map(new Object[]{(clojure.lang.RT.keyword(null, "file")), (("rksm/system_navigator/project_config.clj")), (clojure.lang.RT.keyword(null, "column")), (1), (clojure.lang.RT.keyword(null, "line")), (198), (clojure.lang.RT.keyword(null, "arglists")), (clojure.lang.PersistentList.create(java.util.Arrays.<Object>asList(clojure.lang.RT.vector(new Object[]{clojure.lang.Symbol.intern(null, "project-dir"), clojure.lang.Symbol.intern(null, "group-id"), clojure.lang.Symbol.intern(null, "artifact-id"), clojure.lang.Symbol.intern(null, "version")}))))}));
