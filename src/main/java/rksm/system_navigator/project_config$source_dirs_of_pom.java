@@ -18,19 +18,26 @@ public final class project_config$source_dirs_of_pom extends AFunction {
     static final Keyword content = Keyword.intern("content");
     static final Keyword source = Keyword.intern("source");
     static final Keyword sources = Keyword.intern("sources");
-    static final Keyword[] tags = {Keyword.intern("sourceDirectory"), Keyword.intern("testSourceDirectory"), source};
+    static final Keyword[] tags = {Keyword.intern("sourceDirectory"), Keyword.intern("testSourceDirectory")};
 
     public Object invoke(Object pom) {
         Object xml = parseStr.invoke(slurp.invoke(pom));
         PersistentVector dirs = PersistentVector.EMPTY;
         for (Keyword tag : tags) {
-            // A source element names a source dir only inside sources; elsewhere, as in the
-            // compiler's configuration, it holds a Java version.
-            for (ISeq within = RT.seq(tag == source ? xmlTagsMatching.invoke(xml, sources) : RT.list(xml)); within != null; within = within.next()) {
-                for (ISeq elements = RT.seq(xmlTagsMatching.invoke(within.first(), tag)); elements != null; elements = elements.next()) {
-                    dirs = dirs.cons(RT.first(RT.get(elements.first(), content)));
-                }
-            }
+            dirs = withTexts(dirs, xml, tag);
+        }
+        // A source element names a source dir only inside sources; elsewhere, as in the
+        // compiler's configuration, it holds a Java version.
+        for (ISeq within = RT.seq(xmlTagsMatching.invoke(xml, sources)); within != null; within = within.next()) {
+            dirs = withTexts(dirs, within.first(), source);
+        }
+        return dirs;
+    }
+
+    /** dirs with the text of each tag element in xml added. */
+    static PersistentVector withTexts(PersistentVector dirs, Object xml, Keyword tag) {
+        for (ISeq elements = RT.seq(xmlTagsMatching.invoke(xml, tag)); elements != null; elements = elements.next()) {
+            dirs = dirs.cons(RT.first(RT.get(elements.first(), content)));
         }
         return dirs;
     }
