@@ -117,7 +117,8 @@ public class project_config__init {
         // single arity, so each list holds exactly one vector, such as ([xml tag-sym]).
         xmlTagsMatchingArglists = (clojure.lang.PersistentList.create(java.util.Arrays.<Object>asList(clojure.lang.RT.vector(new Object[]{clojure.lang.Symbol.intern(null, "xml"), clojure.lang.Symbol.intern(null, "tag-sym")}))));
         // Each metadata map rebuilds its keywords and arglists inline rather than reusing the
-        // keyword fields above. Keywords are interned, so the values are equal either way.
+        // fields above. Keywords are interned and the arglists are equal lists, so the values are
+        // equal either way.
         xmlTagsMatchingMeta = (clojure.lang.AFn)(clojure.lang.RT.map(new Object[]{(clojure.lang.RT.keyword(null, "file")), (("rksm/system_navigator/project_config.clj")), (clojure.lang.RT.keyword(null, "column")), columnNumber, (clojure.lang.RT.keyword(null, "line")), xmlTagsMatchingLine, (clojure.lang.RT.keyword(null, "arglists")), (clojure.lang.PersistentList.create(java.util.Arrays.<Object>asList(clojure.lang.RT.vector(new Object[]{clojure.lang.Symbol.intern(null, "xml"), clojure.lang.Symbol.intern(null, "tag-sym")}))))}));
         makeDepVecVar = clojure.lang.RT.var("rksm.system-navigator.project-config", "make-dep-vec");
         makeDepVecLine = 17;
